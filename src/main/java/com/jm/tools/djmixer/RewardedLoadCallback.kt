@@ -1,0 +1,5 @@
+package com.jm.tools.djmixer
+
+import adcallback.AdLoadCallback
+
+class RewardedLoadCallback : AdLoadCallback()

@@ -1,0 +1,77 @@
+package com.jm.tools.djmixer.beat_maker;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.jm.tools.djmixer.R;
+import com.jm.tools.djmixer.beat_maker.screen.CreateLoopPadActivity;
+import com.jm.tools.djmixer.viewads.ITGBannerAdView;
+
+public class BeatMakerActivity extends AppCompatActivity {
+    public ImageView backButton;
+    public RelativeLayout rootLayout;
+    public TextView titleText;
+    public ITGBannerAdView bannerAdView;
+
+    private void setupViews() {
+        titleText.setText(getString(R.string.beat_maker_title));
+        backButton.setOnClickListener(v -> {
+            onBackClicked(v);
+        });
+        rootLayout.setOnClickListener(v -> {
+            onLoopPadClicked(v);
+        });
+    }
+
+    private void onBackClicked(View v) {
+        onBackPressed();
+    }
+
+    private void onLoopPadClicked(View v) {
+        openCreateLoopPad();
+    }
+
+    public void openCreateLoopPad() {
+        Intent intent = new Intent(this, CreateLoopPadActivity.class);
+        // Tells the opened screen which screen it was reached from.
+        intent.putExtra("key_tracking_screen_from", "CreateLoopPadActivity");
+        startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1024 is FLAG_FULLSCREEN, hiding the status bar.
+        getWindow().setFlags(1024, 1024);
+        // Window.FEATURE_NO_TITLE; it must be requested before setContentView, or the platform
+        // throws.
+        requestWindowFeature(1);
+        // 128 is FLAG_KEEP_SCREEN_ON, keeping the display awake while this screen is shown.
+        getWindow().addFlags(128);
+        setContentView(R.layout.activity_beat_maker);
+        rootLayout = (RelativeLayout) findViewById(R.id.layout_create_loop_pad);
+        backButton = (ImageView) findViewById(R.id.img_back);
+        titleText = (TextView) findViewById(R.id.txt_title);
+        bannerAdView = (ITGBannerAdView) findViewById(R.id.banner_ad_view);
+        // Runs only after every view is bound, since it dereferences the title, back button and
+        // root layout fields.
+        setupViews();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

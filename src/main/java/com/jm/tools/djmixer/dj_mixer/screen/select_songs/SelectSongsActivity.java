@@ -1,0 +1,120 @@
+package com.jm.tools.djmixer.dj_mixer.screen.select_songs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jm.tools.djmixer.R;
+import com.jm.tools.djmixer.dj_mixer.DJMixerBaseActivity;
+import com.jm.tools.djmixer.dj_mixer.screen.select_songs.search.SearchSongsActivity;
+
+import adapters.SongsPagerAdapter;
+import utils.OnboardingPrefs;
+
+public class SelectSongsActivity extends DJMixerBaseActivity implements View.OnClickListener, TabLayout.f_2 {
+    public static Activity activity;
+    public static MediaPlayer mediaPlayer;
+    public static SelectSongsActivity instance;
+    public ImageView backButton, searchButton;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    public SongsPagerAdapter pagerAdapter;
+
+    public final void setupTabs() {
+        tabLayout.i(tabLayout.I().D("Playlists"));
+        tabLayout.i(tabLayout.I().D("Songs"));
+        tabLayout.i(tabLayout.I().D("Albums"));
+        tabLayout.i(tabLayout.I().D("Artists"));
+        tabLayout.i(tabLayout.I().D("Genres"));
+        // The page count comes from the tab count, so all five tabs must be added first.
+        pagerAdapter = new SongsPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
+        viewPager.setAdapter(pagerAdapter);
+        viewPager.setOffscreenPageLimit(2);
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        // Restore the last selected tab
+        if(OnboardingPrefs.getInstance(this).hasSavedTab()){
+            // ViewPager clamps an out-of-range saved index to the valid pages, so an index of 7
+            // opens the last tab (4).
+            viewPager.setCurrentItem(OnboardingPrefs.getInstance(this).getSavedTabIndex());
+            // Reads back the clamped page so the selected tab matches the page shown.
+            tabLayout.R(tabLayout.D(viewPager.getCurrentItem()));
+        }
+        tabLayout.h(this);
+    }
+
+    @Override
+    public void h(TabLayout.Tab tab) {
+        viewPager.setCurrentItem(tab.k());
+        OnboardingPrefs.getInstance(this).saveTab(tab.k());
+    }
+
+    @Override
+    public void j(TabLayout.Tab tab) {
+
+    }
+
+    @Override
+    public void p(TabLayout.Tab tab) {
+
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.select_songs_layout);
+        instance = this;
+        mediaPlayer = new MediaPlayer();
+        // setupTabs uses the views assigned here, so this must run first.
+        init();
+        setupTabs();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only a successful search with data is forwarded unchanged to this screen's caller, which
+        // then closes. A cancelled search, or one that returns no data, leaves this screen open.
+        if (resultCode == Activity.RESULT_OK) {
+            switch (requestCode) {
+                // Must match the request code passed to startActivityForResult in onClick.
+                case 1:
+                    if (data != null) {
+                        setResult(Activity.RESULT_OK, data);
+                        finish();
+                    }
+                    break;
+            }
+        }
+    }
+
+    public final void init() {
+        backButton = findViewById(R.id.iv_back);
+        searchButton = findViewById(R.id.iv_search);
+        tabLayout = findViewById(R.id.tab_layout);
+        viewPager = findViewById(R.id.vp_songs);
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
+            onBackPressed();
+        } else if (id == R.id.iv_search) {
+            Intent searchIntent = new Intent(SelectSongsActivity.this, SearchSongsActivity.class);
+            searchIntent.putExtra("key_tracking_screen_from", "SettingInAppActivity");
+            startActivityForResult(searchIntent, 1);
+        }
+    }
+}
