@@ -152,6 +152,7 @@ public final class ResourceIds {
 		public static int COLOR_00B7 = 2131099831;
 		public static int COLOR_00B8 = 2131099832;
 		public static int COLOR_00B9 = 2131099833;
+		public static int waveformLine = R.color.waveformLine;
 	}
 
 	/**
@@ -167,6 +168,7 @@ public final class ResourceIds {
 		public static int DIMEN_03CD = 2131166157;
 		public static int DIMEN_03CE = 2131166158;
 		public static int DIMEN_057D = 2131166589;
+		public static int drumPadding = R.dimen.drumPadding;
 	}
 
 	/**
@@ -644,6 +646,12 @@ public final class ResourceIds {
 	 * 0x7F0A00E3. This is the largest group, with entries spread in interleaved runs from 0x000E
 	 * up to 0x07A7.
 	 */
+	public static final class IntegerIds {
+		public static int drumBase = R.attr.drumBase;
+		public static int drumFirst = R.attr.drumFirst;
+		public static int drumSecond = R.attr.drumSecond;
+	}
+
 	public static final class Ids {
 		public static int ID_00E3 = 2131362019;
 		public static int ID_01CF = 2131362255;
