@@ -28,6 +28,6 @@ for a in $t/aars-test/*.aar; do
     [ -f "$t/aars/$(basename "$a")" ] || unpack "$a" $t/test-classes
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
     -F $t/resources.ap_ --extra-packages "$extra"

@@ -622,6 +622,10 @@ public final class ResourceIds {
 		public static int DRAWABLE_02BE = 2131231422;
 		public static int DRAWABLE_02FB = 2131231483;
 		public static int DRAWABLE_0331 = 2131231537;
+		public static int ic_play = R.drawable.ic_play;
+		public static int ic_pause = R.drawable.ic_pause;
+		public static int PLAY_ICON = R.drawable.ic_play;
+		public static int PAUSE_ICON = R.drawable.ic_pause;
 	}
 
 	/**
@@ -1752,6 +1756,7 @@ public final class ResourceIds {
 		public static int LAYOUT_00AA = 2131558570;
 		public static int LAYOUT_0035 = 2131558453;
 		public static int LAYOUT_00AC = 2131558572;
+		public static int k = R.layout.activity_list_function_manual;
 	}
 
 	/**
@@ -2144,6 +2149,71 @@ public final class ResourceIds {
 		public static int STRING_0143 = 2131951939;
 		public static int STRING_0219 = 2131952153;
 		public static int STRING_02F3 = 2131952371;
+		public static int o = R.id.btnBack;
+		public static int p4 = R.id.tutorial_grid;
+		public static int stage1Layout = R.id.stage1_layout;
+		public static int stage2Layout = R.id.stage2_layout;
+		public static int stage3Layout = R.id.stage3_layout;
+		public static int stage4Layout = R.id.stage4_layout;
+		public static int stage5Layout = R.id.stage5_layout;
+		public static int stage6Layout = R.id.stage6_layout;
+		public static int backButton = R.id.back_button;
+		public static int titleText = R.id.title_text;
+		public static int adContainer = R.id.ad_container;
+		public static int MENU_BACK_BUTTON = R.id.back_button;
+		public static int MENU_TITLE_TEXT = R.id.title_text;
+		public static int SMART_DRUMS_CARD = R.id.smart_drums_card;
+		public static int ELECTRIC_DRUMS_CARD = R.id.electric_drums_card;
+		public static int KICK_DRUMS_CARD = R.id.kick_drums_card;
+		public static int ACOUSTIC_DRUMS_CARD = R.id.acoustic_drums_card;
+		public static int HIP_HOP_DRUMS_CARD = R.id.hip_hop_drums_card;
+		public static int PARTY_DRUMS_CARD = R.id.party_drums_card;
+		public static int pad_1 = R.id.pad_1;
+		public static int pad_2 = R.id.pad_2;
+		public static int pad_3 = R.id.pad_3;
+		public static int pad_4 = R.id.pad_4;
+		public static int pad_5 = R.id.pad_5;
+		public static int pad_6 = R.id.pad_6;
+		public static int pad_7 = R.id.pad_7;
+		public static int pad_8 = R.id.pad_8;
+		public static int pad_9 = R.id.pad_9;
+		public static int pad_10 = R.id.pad_10;
+		public static int pad_11 = R.id.pad_11;
+		public static int pad_12 = R.id.pad_12;
+		public static int pad_13 = R.id.pad_13;
+		public static int pad_14 = R.id.pad_14;
+		public static int pad_15 = R.id.pad_15;
+		public static int pad_16 = R.id.pad_16;
+		public static int PAD_BUTTON_1 = R.id.pad_1;
+		public static int PAD_BUTTON_2 = R.id.pad_2;
+		public static int PAD_BUTTON_3 = R.id.pad_3;
+		public static int PAD_BUTTON_4 = R.id.pad_4;
+		public static int PAD_BUTTON_5 = R.id.pad_5;
+		public static int PAD_BUTTON_6 = R.id.pad_6;
+		public static int PAD_BUTTON_7 = R.id.pad_7;
+		public static int PAD_BUTTON_8 = R.id.pad_8;
+		public static int PAD_BUTTON_9 = R.id.pad_9;
+		public static int PAD_BUTTON_10 = R.id.pad_10;
+		public static int PAD_BUTTON_11 = R.id.pad_11;
+		public static int PAD_BUTTON_12 = R.id.pad_12;
+		public static int PAD_BUTTON_13 = R.id.pad_13;
+		public static int PAD_BUTTON_14 = R.id.pad_14;
+		public static int PAD_BUTTON_15 = R.id.pad_15;
+		public static int PAD_BUTTON_16 = R.id.pad_16;
+		public static int BACK_BUTTON = R.id.back_button;
+		public static int TITLE_TEXT = R.id.title_text;
+		public static int SONG_PICKER_LAYOUT = R.id.ll_select_song;
+		public static int PLAY_BUTTON = R.id.play_button;
+		public static int AD_CONTAINER = R.id.ad_container;
+		public static int back_button = R.id.back_button;
+		public static int banner_container = R.id.banner_container;
+		public static int btn_back = R.id.btn_back;
+		public static int iv_play_pause = R.id.iv_play_pause;
+		public static int ll_select_song = R.id.ll_select_song;
+		public static int marquee_text = R.id.marquee_text;
+		public static int play_button = R.id.play_button;
+		public static int song_button = R.id.song_button;
+		public static int tv_title = R.id.tv_title;
 	}
 
 	/**
@@ -2174,6 +2244,11 @@ public final class ResourceIds {
 		 */
 		public static int STYLE_0307 = 2132017927;
 		public static int STYLE_04F6 = 2132018422;
+		public static int activityAllElectricDrum = R.layout.activity_all_electric_drum;
+		public static int ALL_MULTI_DRUMS_LAYOUT = R.layout.activity_all_multi_drum;
+		public static int MULTI_ACOUSTIC_DRUMS_LAYOUT = R.layout.activity_multi_acoustic_drums;
+		public static int activity_multi_electric_drums = R.layout.activity_multi_electric_drums;
+		public static int activity_multi_party_drums = R.layout.activity_multi_party_drums;
 	}
 
 	/**
@@ -2188,6 +2263,46 @@ public final class ResourceIds {
 		 * every value here is positive. A top byte of 0x80 or more would make the int negative.
 		 */
 		public static int XML_0007 = 2132148231;
+	}
+
+	public static final class ThemeIds {
+		public static int pad_sound_1 = R.raw.pad_sound_1;
+		public static int pad_sound_2 = R.raw.pad_sound_2;
+		public static int pad_sound_3 = R.raw.pad_sound_3;
+		public static int pad_sound_4 = R.raw.pad_sound_4;
+		public static int pad_sound_5 = R.raw.pad_sound_5;
+		public static int pad_sound_6 = R.raw.pad_sound_6;
+		public static int pad_sound_7 = R.raw.pad_sound_7;
+		public static int pad_sound_8 = R.raw.pad_sound_8;
+		public static int pad_sound_9 = R.raw.pad_sound_9;
+		public static int pad_sound_10 = R.raw.pad_sound_10;
+		public static int pad_sound_11 = R.raw.pad_sound_11;
+		public static int pad_sound_12 = R.raw.pad_sound_12;
+		public static int pad_sound_13 = R.raw.pad_sound_13;
+		public static int pad_sound_14 = R.raw.pad_sound_14;
+		public static int pad_sound_15 = R.raw.pad_sound_15;
+		public static int pad_sound_16 = R.raw.pad_sound_16;
+		public static int PAD_SOUND_1 = R.raw.acoustic_1;
+		public static int PAD_SOUND_2 = R.raw.acoustic_2;
+		public static int PAD_SOUND_3 = R.raw.acoustic_3;
+		public static int PAD_SOUND_4 = R.raw.acoustic_4;
+		public static int PAD_SOUND_5 = R.raw.acoustic_5;
+		public static int PAD_SOUND_6 = R.raw.acoustic_6;
+		public static int PAD_SOUND_7 = R.raw.acoustic_7;
+		public static int PAD_SOUND_8 = R.raw.acoustic_8;
+		public static int PAD_SOUND_9 = R.raw.acoustic_9;
+		public static int PAD_SOUND_10 = R.raw.acoustic_10;
+		public static int PAD_SOUND_11 = R.raw.acoustic_11;
+		public static int PAD_SOUND_12 = R.raw.acoustic_12;
+		public static int PAD_SOUND_13 = R.raw.acoustic_13;
+		public static int PAD_SOUND_14 = R.raw.acoustic_14;
+		public static int PAD_SOUND_15 = R.raw.acoustic_15;
+		public static int PAD_SOUND_16 = R.raw.acoustic_16;
+	}
+
+	public static final class TextAppearanceIds {
+		public static int allElectricDrumTitle = R.string.all_electric_drum_title;
+		public static int ALL_MULTI_DRUMS_TITLE = R.string.all_multi_drums_title;
 	}
 
 }
