@@ -153,6 +153,7 @@ public final class ResourceIds {
 		public static int COLOR_00B8 = 2131099832;
 		public static int COLOR_00B9 = 2131099833;
 		public static int waveformLine = R.color.waveformLine;
+		public static int o = R.color.flag_border;
 	}
 
 	/**
@@ -622,6 +623,16 @@ public final class ResourceIds {
 		public static int DRAWABLE_02BE = 2131231422;
 		public static int DRAWABLE_02FB = 2131231483;
 		public static int DRAWABLE_0331 = 2131231537;
+		public static int B6 = R.drawable.flag_en;
+		public static int C6 = R.drawable.flag_fr;
+		public static int D6 = R.drawable.flag_hi;
+		public static int E6 = R.drawable.flag_in;
+		public static int G6 = R.drawable.flag_ja;
+		public static int H6 = R.drawable.flag_ko;
+		public static int L6 = R.drawable.flag_pt;
+		public static int M6 = R.drawable.flag_ru;
+		public static int N6 = R.drawable.flag_es;
+		public static int P6 = R.drawable.flag_vi;
 	}
 
 	/**
@@ -1752,6 +1763,10 @@ public final class ResourceIds {
 		public static int LAYOUT_00AA = 2131558570;
 		public static int LAYOUT_0035 = 2131558453;
 		public static int LAYOUT_00AC = 2131558572;
+		public static int G = R.layout.activity_language;
+		public static int K = R.layout.language_native_shimmer;
+		public static int Z = R.layout.item_language;
+		public static int i = R.layout.activity_exit_app;
 	}
 
 	/**
@@ -2144,6 +2159,16 @@ public final class ResourceIds {
 		public static int STRING_0143 = 2131951939;
 		public static int STRING_0219 = 2131952153;
 		public static int STRING_02F3 = 2131952371;
+		public static int w0 = R.id.ad_container;
+		public static int se = R.id.ad_loading;
+		public static int wd = R.id.language_list;
+		public static int o5 = R.id.confirm_button;
+		public static int T = R.id.language_item;
+		public static int k5 = R.id.language_flag;
+		public static int Ig = R.id.language_name;
+		public static int S = R.id.language_radio;
+		public static int Rc = R.id.exit_button;
+		public static int Fc = R.id.home_button;
 	}
 
 	/**
@@ -2179,6 +2204,10 @@ public final class ResourceIds {
 	/**
 	 * Type byte 0x16. XML_0000 = 2130706432 + 22 × 65536 = 2132148224, which is 0x7F160000.
 	 */
+	public static final class TextAppearanceIds {
+		public static int j1 = R.string.select_language_toast;
+	}
+
 	public static final class XmlIds {
 		public static int XML_0000 = 2132148224;
 		public static int XML_0002 = 2132148226;

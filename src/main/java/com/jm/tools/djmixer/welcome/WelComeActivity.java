@@ -22,7 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.jm.tools.djmixer.R;
 import com.jm.tools.djmixer.access_permission.PermissionActivity;
 
-import preferences.OnboardingPrefs;
+import utils.OnboardingPrefs;
 
 /**
  * Three-slide onboarding pager. Finishing or skipping it records completion and moves on to
