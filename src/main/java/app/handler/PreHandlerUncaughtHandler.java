@@ -9,19 +9,21 @@ import java.lang.reflect.Modifier;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import wo.l0_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Passes uncaught exceptions to the thread's uncaught exception pre-handler on API 26 and 27.
  */
-public final class PreHandlerUncaughtHandler extends nn.a_2 implements l0_2 {
+public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     // Holds this instance until the lookup has run, then the found method or null
     @Nullable
     private volatile Object _preHandler = this;
 
     public PreHandlerUncaughtHandler() {
-        super(l0_2.i9);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**
@@ -49,13 +51,18 @@ public final class PreHandlerUncaughtHandler extends nn.a_2 implements l0_2 {
     }
 
     @Override
-    public void q0(@NotNull nn.g_2 context, @NotNull Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         Object it = null;
         // Runs only on API levels 26 and 27; on other levels the exception is not passed on here.
         if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
             Method findPreHandlerMethod = findPreHandlerMethod();
             if (findPreHandlerMethod != null) {
-                it = findPreHandlerMethod.invoke(null);
+                // handleException declares no checked exception: a failed call leaves unchecked.
+                try {
+                    it = findPreHandlerMethod.invoke(null);
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new IllegalStateException(e);
+                }
             } else {
                 it = null;
             }

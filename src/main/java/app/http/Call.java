@@ -4,7 +4,9 @@ import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 
-import qq.t1_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Timeout;
 
 /**
  * Redeclaring clone here makes it public and typed as Call, so callers need no cast.
@@ -13,7 +15,7 @@ public interface Call extends Cloneable {
 
     interface Factory {
         @NotNull
-        Call newCall(@NotNull i0_2 request);
+        Call newCall(@NotNull Request request);
     }
 
     void cancel();
@@ -22,7 +24,7 @@ public interface Call extends Cloneable {
     Call clone();
 
     @NotNull
-    k0_2 execute() throws IOException;
+    Response execute() throws IOException;
 
     void enqueue(@NotNull Callback callback);
 
@@ -31,8 +33,8 @@ public interface Call extends Cloneable {
     boolean isExecuted();
 
     @NotNull
-    i0_2 request();
+    Request request();
 
     @NotNull
-    t1_2 timeout();
+    Timeout timeout();
 }

@@ -5,18 +5,22 @@ import java.net.Socket;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.Route;
+
 public interface Connection {
     /**
      * handshake may return null, so callers must check it before use.
      */
     @Nullable
-    x_2 handshake();
+    Handshake handshake();
 
     @NotNull
-    h0_2 protocol();
+    Protocol protocol();
 
     @NotNull
-    m0_2 route();
+    Route route();
 
     @NotNull
     Socket socket();

@@ -3,11 +3,15 @@ package app.http;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import okhttp3.Request;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
+
 public interface WebSocket {
 
      interface Factory {
         @NotNull
-        WebSocket newWebSocket(@NotNull i0_2 request, @NotNull p0_2 listener);
+        WebSocket newWebSocket(@NotNull Request request, @NotNull WebSocketListener listener);
     }
 
     void cancel();
@@ -17,12 +21,12 @@ public interface WebSocket {
      */
     boolean close(int code, @Nullable String reason);
 
-    boolean sendBytes(@NotNull qq.o_2 bytes);
+    boolean sendBytes(@NotNull ByteString bytes);
 
     long queueSize();
 
     @NotNull
-    i0_2 request();
+    Request request();
 
     boolean send(@NotNull String text);
 }
