@@ -1,7 +1,8 @@
 package app.route
 
-import app.http.Address
-import app.http.Request
+import app.http.Connection
+import okhttp3.Address
+import okhttp3.Request
 import java.io.IOException
 
 /** Plans the connection attempts for an address. */

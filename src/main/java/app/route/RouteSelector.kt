@@ -1,5 +1,6 @@
 package app.route
 
+import app.http.Connection
 import java.io.IOException
 
 /**
