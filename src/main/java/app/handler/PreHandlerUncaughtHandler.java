@@ -38,7 +38,7 @@ public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextEle
         Object result = null;
         try {
             Method declaredMethod = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
-            // Only a public static method is kept, because q0 invokes it with a null receiver.
+            // Only a public static method is kept, because handleException invokes it with a null receiver.
             if (Modifier.isPublic(declaredMethod.getModifiers()) && Modifier.isStatic(declaredMethod.getModifiers())) {
                 result = declaredMethod;
             }
