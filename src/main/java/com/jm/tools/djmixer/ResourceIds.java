@@ -2281,6 +2281,8 @@ public final class ResourceIds {
 	 */
 	public static final class TextAppearanceIds {
 		public static int j1 = R.string.select_language_toast;
+		public static int allElectricDrumTitle = R.string.all_electric_drum_title;
+		public static int ALL_MULTI_DRUMS_TITLE = R.string.all_multi_drums_title;
 	}
 
 	public static final class XmlIds {
@@ -2327,11 +2329,6 @@ public final class ResourceIds {
 		public static int PAD_SOUND_14 = R.raw.acoustic_14;
 		public static int PAD_SOUND_15 = R.raw.acoustic_15;
 		public static int PAD_SOUND_16 = R.raw.acoustic_16;
-	}
-
-	public static final class TextAppearanceIds {
-		public static int allElectricDrumTitle = R.string.all_electric_drum_title;
-		public static int ALL_MULTI_DRUMS_TITLE = R.string.all_multi_drums_title;
 	}
 
 }
