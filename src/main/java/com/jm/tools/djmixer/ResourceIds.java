@@ -2274,6 +2274,8 @@ public final class ResourceIds {
 		public static int MULTI_ACOUSTIC_DRUMS_LAYOUT = R.layout.activity_multi_acoustic_drums;
 		public static int activity_multi_electric_drums = R.layout.activity_multi_electric_drums;
 		public static int activity_multi_party_drums = R.layout.activity_multi_party_drums;
+		public static int nativeAdShimmer = R.layout.layout_shimmer_native;
+		public static int nativeAdLayout = R.layout.layout_native_large_ad_min;
 	}
 
 	/**
