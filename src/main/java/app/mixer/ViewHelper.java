@@ -1,0 +1,5 @@
+package app.mixer;
+
+/** The loop pad's other name for ViewDelayHelper. */
+public class ViewHelper extends ViewDelayHelper {
+}
