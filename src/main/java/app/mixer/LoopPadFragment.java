@@ -6675,12 +6675,12 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         bindGroupAClicks();
         bindGroupCClicks();
         bindGroupDClicks();
-        bindLoopPadListeners();
+        bindPageFivePadListeners();
         bindEffectPadListeners();
-        bindPadClicksA();
-        bindPadClicksB();
-        bindPadClicksC();
-        bindPadClicksD();
+        setupDeckOneClicks();
+        setupDeckTwoClicks();
+        setupDeckThreeClicks();
+        setupDeckFourClicks();
         bindGroupBClicks();
 
          currentTrackName = AdManager.getTrackName();
@@ -7551,9 +7551,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsF1() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(groupEightPadA, getResources().getDrawable(ResourceIds.Drawables.padHighlight));
-            ViewCompat.setBackground(groupEightPadB, getResources().getDrawable(ResourceIds.Drawables.padHighlight));
-            ViewCompat.setBackground(groupEightPadD, getResources().getDrawable(ResourceIds.Drawables.padHighlight));
+            ViewCompat.setBackground(groupEightPadA, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
+            ViewCompat.setBackground(groupEightPadB, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
+            ViewCompat.setBackground(groupEightPadD, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
         }
     }
 
@@ -7563,9 +7563,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsH2() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(effectPadS6Layout, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(effectPadT6Layout, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(effectPadU6Layout, getResources().getDrawable(ResourceIds.Drawables.padIdle));
+            ViewCompat.setBackground(effectPadS6Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(effectPadT6Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(effectPadU6Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
         }
     }
 
@@ -7577,7 +7577,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
         // Every tap gets the highlight, including the taps that return before playback.
         if (visualsEnabled) {
-            ViewCompat.setBackground(selectedPad, getResources().getDrawable(ResourceIds.Drawables.padHighlight));
+            ViewCompat.setBackground(selectedPad, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
         }
         if (deck1PressCount < 5) {
             deck1Handler.postDelayed(deck1TapTask, 300);
@@ -7684,9 +7684,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsC1() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(padC1, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(padC2, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(padC3, getResources().getDrawable(ResourceIds.Drawables.padIdle));
+            ViewCompat.setBackground(padC1, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(padC2, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(padC3, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
         }
     }
 
@@ -7737,7 +7737,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         deck1PressCount++;
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(selectedPad, getResources().getDrawable(ResourceIds.Drawables.padHighlight));
+            ViewCompat.setBackground(selectedPad, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
         }
 
         if (deck1PressCount < 5) {
@@ -7811,9 +7811,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
         if (visualsEnabled) {
 
-            ViewCompat.setBackground(padA1, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(padA2, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(padA4, getResources().getDrawable(ResourceIds.Drawables.padIdle));
+            ViewCompat.setBackground(padA1, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(padA2, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(padA4, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
         }
     }
 
@@ -7834,9 +7834,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsD2() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(padD2, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(padD3, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(padD4, getResources().getDrawable(ResourceIds.Drawables.padIdle));
+            ViewCompat.setBackground(padD2, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(padD3, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(padD4, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
         }
     }
 
@@ -7846,9 +7846,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsE1() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(effectPadP4Layout, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(effectPadQ4Layout, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(effectPadR4Layout, getResources().getDrawable(ResourceIds.Drawables.padIdle));
+            ViewCompat.setBackground(effectPadP4Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(effectPadQ4Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(effectPadR4Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
         }
     }
 
@@ -7859,9 +7859,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsG1() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(effectPadR5Layout, getResources().getDrawable(ResourceIds.Drawables.padIdleSecondary));
-            ViewCompat.setBackground(effectPadT5Layout, getResources().getDrawable(ResourceIds.Drawables.padIdleSecondary));
-            ViewCompat.setBackground(effectPadU5Layout, getResources().getDrawable(ResourceIds.Drawables.padIdleSecondary));
+            ViewCompat.setBackground(effectPadR5Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdleSecondary));
+            ViewCompat.setBackground(effectPadT5Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdleSecondary));
+            ViewCompat.setBackground(effectPadU5Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdleSecondary));
         }
     }
 
@@ -7871,9 +7871,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsF2() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(groupEightPadA, getResources().getDrawable(ResourceIds.Drawables.padHighlight));
-            ViewCompat.setBackground(groupEightPadB, getResources().getDrawable(ResourceIds.Drawables.padHighlight));
-            ViewCompat.setBackground(groupEightPadC, getResources().getDrawable(ResourceIds.Drawables.padHighlight));
+            ViewCompat.setBackground(groupEightPadA, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
+            ViewCompat.setBackground(groupEightPadB, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
+            ViewCompat.setBackground(groupEightPadC, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
         }
     }
 
@@ -7883,9 +7883,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsH1() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(effectPadR6Layout, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(effectPadT6Layout, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(effectPadU6Layout, getResources().getDrawable(ResourceIds.Drawables.padIdle));
+            ViewCompat.setBackground(effectPadR6Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(effectPadT6Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(effectPadU6Layout, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
         }
     }
 
@@ -7896,7 +7896,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         deck1PressCount++;
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(selectedPad, getResources().getDrawable(ResourceIds.Drawables.padHighlight));
+            ViewCompat.setBackground(selectedPad, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
         }
         if (deck1PressCount < 5) {
             deck1Handler.postDelayed(deck1TapTask, 300);
@@ -7964,9 +7964,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsC2() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(padC6, getResources().getDrawable(ResourceIds.Drawables.padIdleTertiary));
-            ViewCompat.setBackground(padC7, getResources().getDrawable(ResourceIds.Drawables.padIdleTertiary));
-            ViewCompat.setBackground(padC8, getResources().getDrawable(ResourceIds.Drawables.padIdleTertiary));
+            ViewCompat.setBackground(padC6, getResources().getDrawable(ResourceIds.DrawableIds.padIdleTertiary));
+            ViewCompat.setBackground(padC7, getResources().getDrawable(ResourceIds.DrawableIds.padIdleTertiary));
+            ViewCompat.setBackground(padC8, getResources().getDrawable(ResourceIds.DrawableIds.padIdleTertiary));
 
         }
     }
@@ -8017,7 +8017,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         deck2PressCount++;
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(selectedPad, getResources().getDrawable(ResourceIds.Drawables.padHighlight));
+            ViewCompat.setBackground(selectedPad, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
         }
         if (deck2PressCount < 5) {
 
@@ -8099,9 +8099,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                         // is not consulted here.
                         if (LoopPadFragment.isReady(LoopPadFragment.this)) {
                             // padD18 itself is left out, and the others go to padIdleQuaternary.
-                            ViewCompat.setBackground(padD17, getResources().getDrawable(ResourceIds.Drawables.padIdleQuaternary));
-                            ViewCompat.setBackground(padD19, getResources().getDrawable(ResourceIds.Drawables.padIdleQuaternary));
-                            ViewCompat.setBackground(padD20, getResources().getDrawable(ResourceIds.Drawables.padIdleQuaternary));
+                            ViewCompat.setBackground(padD17, getResources().getDrawable(ResourceIds.DrawableIds.padIdleQuaternary));
+                            ViewCompat.setBackground(padD19, getResources().getDrawable(ResourceIds.DrawableIds.padIdleQuaternary));
+                            ViewCompat.setBackground(padD20, getResources().getDrawable(ResourceIds.DrawableIds.padIdleQuaternary));
 
                         }
                     }
@@ -8118,9 +8118,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsA2() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(padA1, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(padA2, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(padA3, getResources().getDrawable(ResourceIds.Drawables.padIdle));
+            ViewCompat.setBackground(padA1, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(padA2, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(padA3, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
         }
     }
 
@@ -8138,9 +8138,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void resetPadsD1() {
 
         if (visualsEnabled) {
-            ViewCompat.setBackground(padD1, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(padD3, getResources().getDrawable(ResourceIds.Drawables.padIdle));
-            ViewCompat.setBackground(padD4, getResources().getDrawable(ResourceIds.Drawables.padIdle));
+            ViewCompat.setBackground(padD1, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(padD3, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
+            ViewCompat.setBackground(padD4, getResources().getDrawable(ResourceIds.DrawableIds.padIdle));
         }
     }
 
