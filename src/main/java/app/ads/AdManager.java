@@ -27,7 +27,7 @@ import com.adjust.sdk.OnEventTrackingSucceededListener;
 import com.adjust.sdk.OnSessionTrackingFailedListener;
 import com.adjust.sdk.OnSessionTrackingSucceededListener;
 import com.ads.control.admob.AppOpenManager;
-import com.facebook.g0_2;
+import com.facebook.FacebookSdk;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdSize;
@@ -230,8 +230,8 @@ public class AdManager {
         if (config.isAppOpenEnabled()) {
             AppOpenManager.getInstance().init(config.getApplication(), config.getAppOpenAdId());
         }
-        g0_2.m0(config.getFacebookClientToken());
-        g0_2.V(application);
+        FacebookSdk.setClientToken(config.getFacebookClientToken());
+        FacebookSdk.sdkInitialize(application);
     }
 
     public void preloadAd(Context context, String adUnitId) {
@@ -377,7 +377,7 @@ public class AdManager {
                 null
         );
 
-        shimmerFrameLayout.h();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
         flNative.setVisibility(View.VISIBLE);
 

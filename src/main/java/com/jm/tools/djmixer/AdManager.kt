@@ -5,40 +5,64 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import com.google.android.gms.ads.LoadAdError
-import adcallback.AdLoadCallback
-import adloader.AdLoader
-import admodel.InterstitialAd
-import admodel.NativeAd
+import x6.AdLoadCallback
+import app.ads.AdManager as AdLoader
+import s6.InterstitialHolder as InterstitialAd
+import s6.InterstitialAd2 as NativeAd
 import billing.SubscriptionManager
 import app.config.Listener
-import connectivity.isNetworkConnected
+import app.context.isNetworkConnected
 import session.AppSession
 
 @SuppressLint("StaticFieldLeak")
 object AdManager {
-    var primaryNativeAd: NativeAd? = null
-    var secondaryNativeAd: NativeAd? = null
-    var panelNativeAd: NativeAd? = null
-    var topNativeAd: NativeAd? = null
-    var onboardingFullscreen2Ad: NativeAd? = null
-    var onboardingFullscreen3Ad: NativeAd? = null
+    @JvmField var bannerAdId: NativeAd? = null
+    @JvmField var nativeAdId: NativeAd? = null
+    var defaultAd: NativeAd? = null
+    var preparedAd: NativeAd? = null
+    var pageTwoAd: NativeAd? = null
+    var pageFourAd: NativeAd? = null
     var reserveNativeAd: NativeAd? = null
     var extraNativeAd: NativeAd? = null
     var standbyNativeAd: NativeAd? = null
     var backupNativeAd: NativeAd? = null
     var auxiliaryNativeAd: NativeAd? = null
     var fullscreenNativeAd: NativeAd? = null
-    var listener: Listener? = null
+    @JvmField var listener: Listener? = null
     var spareInterstitialAd: InterstitialAd? = null
 
     var interstitialAltAd: InterstitialAd? = null
 
-    var interstitialAd: InterstitialAd? = null
+    var interstitialBackAd: InterstitialAd? = null
+
+    /** The native ad that the drum pad screens load once and show again. */
+    @JvmField var interstitialAd: NativeAd? = null
     var rewardedAd: InterstitialAd? = null
 
-    fun registerListener(listener: Listener) {
+    fun setListener(listener: Listener) {
         this.listener = listener
     }
+
+    /**
+     * A screen that is a Listener hears how the native ads end; the language pair and the
+     * onboarding ads that the next screens show are asked for here.
+     */
+    fun attach(activity: Activity) {
+        listener = activity as? Listener
+        loadNativeAdsPair(activity, true)
+        loadPanelNativeAd(activity, true)
+        loadTopNativeAd(activity, true)
+        loadOnboardingFullscreen2Ad(activity, true)
+        loadOnboardingFullscreen3Ad(activity, true)
+    }
+
+    /** Asks for the interstitials that runWithBackAd and runWithAd show. */
+    fun initActivityAds(activity: Activity) {
+        preloadInterstitial(activity)
+        preloadInterstitialAlt(activity)
+    }
+
+    fun runWithBackAd(context: Context, onAction: Runnable) = showInterstitialThen(context, onAction)
 
     private class NativeAdCallbackPrimary : AdLoadCallback() {
         override fun onAdFailedToLoad(error: LoadAdError?) {
@@ -46,8 +70,8 @@ object AdManager {
                 listener?.onAdFailed()
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
-            primaryNativeAd = nativeAd
+        override fun onNativeAdReady(nativeAd: NativeAd) {
+            bannerAdId = nativeAd
             if (AdManager.listener != null)
                 listener?.onAdLoaded()
         }
@@ -59,9 +83,9 @@ object AdManager {
         } else {
             "YOUR_AD_UNIT_ID_02"
         }
-        if (primaryNativeAd == null) {
-            if (RemoteConfigManager.isNativeLanguageEnabled) {
-                if (isNetworkConnected(activity) && !SubscriptionManager.getInstance().isSubscribed) {
+        if (bannerAdId == null) {
+            if (RemoteConfigManager.isNativeLanguageEnabled()) {
+                if (activity.isNetworkConnected && !SubscriptionManager.getInstance().isSubscribed) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
                         adUnitId,
@@ -81,9 +105,9 @@ object AdManager {
         } else {
             adUnitId2 = "YOUR_AD_UNIT_ID_04"
         }
-        if (secondaryNativeAd == null) {
-            if (RemoteConfigManager.isNativeLanguageEnabled) {
-                if (isNetworkConnected(activity) && !SubscriptionManager.getInstance().isSubscribed) {
+        if (nativeAdId == null) {
+            if (RemoteConfigManager.isNativeLanguageEnabled()) {
+                if (activity.isNetworkConnected && !SubscriptionManager.getInstance().isSubscribed) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
                         adUnitId2,
@@ -103,18 +127,18 @@ object AdManager {
             listener?.onAdFailed()
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
-            secondaryNativeAd = nativeAd
+        override fun onNativeAdReady(nativeAd: NativeAd) {
+            nativeAdId = nativeAd
             listener?.onAdLoaded()
         }
     }
 
     fun showInterstitialThen(context: Context, onAction: Runnable) {
-        if (!SubscriptionManager.getInstance().isSubscribed && interstitialAd != null && interstitialAd?.isReady == true) {
+        if (!SubscriptionManager.getInstance().isSubscribed && interstitialBackAd != null && interstitialBackAd?.isReady == true) {
             AppSession.getInstance().isAdShowing = false
             AdLoader.getInstance().showInterstitialWithInterval(
                 context,
-                interstitialAd,
+                interstitialBackAd,
                 InterstitialShownAction(onAction),
                 true
             )
@@ -123,7 +147,7 @@ object AdManager {
         }
     }
 
-    fun showInterstitialAltThen(context: Context, onAction: Runnable) {
+    fun runWithAd(context: Context, onAction: Runnable) {
         if (!SubscriptionManager.getInstance().isSubscribed && interstitialAltAd != null && interstitialAltAd?.isReady == true) {
             AppSession.getInstance().isAdShowing = false
             AdLoader.getInstance().showInterstitialWithInterval(
@@ -152,9 +176,9 @@ object AdManager {
     }
 
     fun preloadInterstitial(context: Context) {
-        if (RemoteConfigManager.isInterBackEnabled) {
-            if (!SubscriptionManager.getInstance().isSubscribed && interstitialAd == null) {
-                interstitialAd = AdLoader.getInstance().loadInterstitialAd(
+        if (RemoteConfigManager.isInterBackEnabled()) {
+            if (!SubscriptionManager.getInstance().isSubscribed && interstitialBackAd == null) {
+                interstitialBackAd = AdLoader.getInstance().loadInterstitialAd(
                     context,
                     "YOUR_AD_UNIT_ID_05",
                     ActivityAdGate()
@@ -164,7 +188,7 @@ object AdManager {
     }
 
     fun preloadInterstitialAlt(context: Context) {
-        if (RemoteConfigManager.isInterFunctionEnabled) {
+        if (RemoteConfigManager.isInterFunctionEnabled()) {
             if (!SubscriptionManager.getInstance().isSubscribed && interstitialAltAd == null) {
                 interstitialAltAd = AdLoader.getInstance().loadInterstitialAd(
                     context,
@@ -176,7 +200,7 @@ object AdManager {
     }
 
     fun preloadRewarded(context: Context) {
-        if (RemoteConfigManager.isInterFunctionEnabled) {
+        if (RemoteConfigManager.isInterFunctionEnabled()) {
             if (!SubscriptionManager.getInstance().isSubscribed && rewardedAd == null) {
                 rewardedAd = AdLoader.getInstance().loadInterstitialAd(
                     context,
@@ -191,8 +215,8 @@ object AdManager {
     }
 
     fun loadPanelNativeAd(activity: Activity, isA: Boolean) {
-        if (panelNativeAd == null) {
-            if (RemoteConfigManager.isNativeOnBoarding1Enabled) {
+        if (defaultAd == null) {
+            if (RemoteConfigManager.isNativeOnBoarding1Enabled()) {
                 if (isA) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
@@ -201,7 +225,7 @@ object AdManager {
                     )
                 }
             }
-            if (RemoteConfigManager.isNativeOnBoarding1Enabled) {
+            if (RemoteConfigManager.isNativeOnBoarding1Enabled()) {
                 if (!isA) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
@@ -222,8 +246,8 @@ object AdManager {
             }
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
-            panelNativeAd = nativeAd
+        override fun onNativeAdReady(nativeAd: NativeAd) {
+            defaultAd = nativeAd
             if (AdManager.listener != null) {
                 listener?.onAdLoaded()
             }
@@ -238,8 +262,8 @@ object AdManager {
             }
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
-            panelNativeAd = nativeAd
+        override fun onNativeAdReady(nativeAd: NativeAd) {
+            defaultAd = nativeAd
             if (AdManager.listener != null) {
                 listener?.onAdLoaded()
             }
@@ -247,8 +271,8 @@ object AdManager {
     }
 
     fun loadTopNativeAd(activity: Activity, isA: Boolean) {
-        if (topNativeAd == null) {
-            if (RemoteConfigManager.isNativeOnBoarding4Enabled) {
+        if (preparedAd == null) {
+            if (RemoteConfigManager.isNativeOnBoarding4Enabled()) {
                 if (isA) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
@@ -257,7 +281,7 @@ object AdManager {
                     )
                 }
             }
-            if (RemoteConfigManager.isNativeOnBoarding4Enabled) {
+            if (RemoteConfigManager.isNativeOnBoarding4Enabled()) {
                 if (!isA) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
@@ -277,8 +301,8 @@ object AdManager {
             }
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
-            topNativeAd = nativeAd
+        override fun onNativeAdReady(nativeAd: NativeAd) {
+            preparedAd = nativeAd
             if (AdManager.listener != null) {
                 listener?.onAdLoaded()
             }
@@ -293,8 +317,8 @@ object AdManager {
             }
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
-            topNativeAd = nativeAd
+        override fun onNativeAdReady(nativeAd: NativeAd) {
+            preparedAd = nativeAd
             if (AdManager.listener != null) {
                 listener?.onAdLoaded()
             }
@@ -303,8 +327,8 @@ object AdManager {
 
     fun loadFullscreenNativeAd(activity: Activity) {
         if (fullscreenNativeAd == null) {
-            if (RemoteConfigManager.isNativeExitAppEnabled) {
-                if (isNetworkConnected(activity) && !SubscriptionManager.getInstance().isSubscribed) {
+            if (RemoteConfigManager.isNativeExitAppEnabled()) {
+                if (activity.isNetworkConnected && !SubscriptionManager.getInstance().isSubscribed) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
                         "YOUR_AD_UNIT_ID_12",
@@ -327,7 +351,7 @@ object AdManager {
             }
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        override fun onNativeAdReady(nativeAd: NativeAd) {
             fullscreenNativeAd = nativeAd
             if (AdManager.listener != null) {
                 listener?.onAdLoaded()
@@ -336,8 +360,8 @@ object AdManager {
     }
 
     fun loadOnboardingFullscreen2Ad(activity: Activity, isA: Boolean) {
-        if (onboardingFullscreen2Ad == null) {
-            if (RemoteConfigManager.isOnboardingFullscreen21Enabled) {
+        if (pageTwoAd == null) {
+            if (RemoteConfigManager.isOnboardingFullscreen21Enabled()) {
                 if (isA) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
@@ -346,7 +370,7 @@ object AdManager {
                     )
                 }
             }
-            if (RemoteConfigManager.isOnboardingFullscreen22Enabled) {
+            if (RemoteConfigManager.isOnboardingFullscreen22Enabled()) {
                 if (!isA) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
@@ -366,8 +390,8 @@ object AdManager {
             }
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
-            onboardingFullscreen2Ad = nativeAd
+        override fun onNativeAdReady(nativeAd: NativeAd) {
+            pageTwoAd = nativeAd
             Log.d("AdLog", "admob_native_onboarding_fullscreen_2_1")
             if (AdManager.listener != null) {
                 listener?.onAdLoaded()
@@ -384,8 +408,8 @@ object AdManager {
             }
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
-            onboardingFullscreen2Ad = nativeAd
+        override fun onNativeAdReady(nativeAd: NativeAd) {
+            pageTwoAd = nativeAd
             Log.d("AdLog", "admob_native_onboarding_fullscreen_2_2")
             if (AdManager.listener != null) {
                 listener?.onAdLoaded()
@@ -394,8 +418,8 @@ object AdManager {
     }
 
     fun loadOnboardingFullscreen3Ad(activity: Activity, isA: Boolean) {
-        if (onboardingFullscreen3Ad == null) {
-            if (RemoteConfigManager.isOnboardingFullscreen31Enabled) {
+        if (pageFourAd == null) {
+            if (RemoteConfigManager.isOnboardingFullscreen31Enabled()) {
                 if (isA) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
@@ -404,7 +428,7 @@ object AdManager {
                     )
                 }
             }
-            if (RemoteConfigManager.isOnboardingFullscreen32Enabled) {
+            if (RemoteConfigManager.isOnboardingFullscreen32Enabled()) {
                 if (!isA) {
                     AdLoader.getInstance().loadNativeAdCallback(
                         activity,
@@ -424,8 +448,8 @@ object AdManager {
             }
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
-            onboardingFullscreen3Ad = nativeAd
+        override fun onNativeAdReady(nativeAd: NativeAd) {
+            pageFourAd = nativeAd
             Log.d("AdLog", "admob_native_onboarding_fullscreen_3_1")
             if (AdManager.listener != null) {
                 listener?.onAdLoaded()
@@ -441,8 +465,8 @@ object AdManager {
             }
         }
 
-        override fun onNativeAdLoaded(nativeAd: NativeAd) {
-            onboardingFullscreen3Ad = nativeAd
+        override fun onNativeAdReady(nativeAd: NativeAd) {
+            pageFourAd = nativeAd
             Log.d("AdLog", "admob_native_onboarding_fullscreen_3_2")
             if (AdManager.listener != null) {
                 listener?.onAdLoaded()

@@ -1,11 +1,11 @@
 package com.jm.tools.djmixer
 
-import adcallback.AdLoadCallback
+import x6.AdLoadCallback
 
 class InterstitialShownAction(
         private val onAction: Runnable
     ) : AdLoadCallback() {
-        override fun onAdDismissed() {
+        override fun onNextAction() {
             onAction.run()
         }
     }

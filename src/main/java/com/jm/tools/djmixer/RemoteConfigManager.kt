@@ -171,8 +171,10 @@ object RemoteConfigManager {
 
     fun isNativeMyMusicEnabled() = getBooleanSafe(NATIVE_MY_MUSIC_KEY)
 
+    @JvmStatic
     fun isBannerCollapsibleAllEnabled() = getBooleanSafe(BANNER_COLLAPSIBLE_ALL_KEY)
 
+    @JvmStatic
     fun isBannerNormalAllEnabled() = getBooleanSafe(BANNER_NORMAL_ALL_KEY)
 
     fun isNativeExitAppEnabled() = getBooleanSafe(NATIVE_EXIT_APP_KEY)

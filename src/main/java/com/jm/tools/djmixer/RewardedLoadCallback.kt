@@ -1,5 +1,5 @@
 package com.jm.tools.djmixer
 
-import adcallback.AdLoadCallback
+import x6.AdLoadCallback
 
 class RewardedLoadCallback : AdLoadCallback()

@@ -1,11 +1,11 @@
 package com.jm.tools.djmixer
 
-import adcallback.AdLoadCallback
+import x6.AdLoadCallback
 
 class RewardedShownAction(
         private val onAction: () -> Unit
     ) : AdLoadCallback() {
-        override fun onAdDismissed() {
+        override fun onNextAction() {
             onAction()
         }
     }

@@ -9,13 +9,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adsmanager.AdManager;
+import app.ads.AdManager;
 
-import adsresources.ResourceIds;
+import com.jm.tools.djmixer.R;
 
-import adsloader.BannerAdLoader;
-
-import adscallback.AdLoadCallback;
+import x6.AdLoadCallback;
 
 /**
  * Banner container whose loading and showing are handed to the AdManager and BannerAdLoader
@@ -48,7 +46,7 @@ public class ITGBannerAdView extends RelativeLayout {
 
     public final void initView() {
         // With this view as root, the inflated layout is attached as its child.
-        View.inflate(getContext(), ResourceIds.layout.banner_ad_view, this);
+        View.inflate(getContext(), R.layout.banner_ad_view, this);
     }
 
     public final void initAttributes(AttributeSet attrs) {
@@ -75,18 +73,18 @@ public class ITGBannerAdView extends RelativeLayout {
     }
 
     public void loadAd(Activity activity, String adUnitId, String keyScreen) {
-        BannerAdLoader.getInstance().loadBanner(activity, adUnitId, keyScreen);
+        AdManager.getInstance().showBannerAd(activity, adUnitId, keyScreen);
     }
 
     public void loadAdWithListener(Activity activity, String adUnitId, String typeAds, AdLoadCallback adLoadCallback) {
-        BannerAdLoader.getInstance().loadBannerWithCallback(activity, adUnitId, typeAds, adLoadCallback);
+        AdManager.getInstance().loadBannerAd(activity, adUnitId, typeAds, adLoadCallback);
     }
 
     public void showAd(Activity activity, String adUnitId, String keyAdsName) {
-        BannerAdLoader.getInstance().loadBannerInView(activity, adUnitId, this.getRootView(), keyAdsName);
+        AdManager.getInstance().showAdInViewWithId(activity, adUnitId, this.getRootView(), keyAdsName);
     }
 
     public void showAdWithListener(Activity activity, String adUnitId, String keyAdsName, AdLoadCallback adLoadCallback) {
-        BannerAdLoader.getInstance().loadBannerInViewWithCallback(activity, adUnitId, this.getRootView(), keyAdsName, adLoadCallback);
+        AdManager.getInstance().loadBannerAdInView(activity, adUnitId, this.getRootView(), keyAdsName, adLoadCallback);
     }
 }

@@ -1,0 +1,19 @@
+package com.jm.tools.djmixer;
+
+import android.app.Application;
+
+import u6.AdConfig;
+import u6.AdjustConfig;
+
+/** Fetches remote config and sets up ads and Adjust before any screen starts. */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        RemoteConfigManager.INSTANCE.initialize(() -> { });
+        AdConfig config = new AdConfig(this);
+        config.adjustConfig = new AdjustConfig(getString(R.string.adjust_token));
+        config.facebookClientToken = getString(R.string.facebook_client_token);
+        app.ads.AdManager.getInstance().init(this, config);
+    }
+}

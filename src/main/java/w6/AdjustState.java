@@ -1,0 +1,6 @@
+package w6;
+
+/** Whether AdManager.init set Adjust up. */
+public class AdjustState {
+    public static boolean enabled;
+}
