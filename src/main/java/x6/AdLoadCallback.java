@@ -22,6 +22,10 @@ public class AdLoadCallback {
     public AdLoadCallback(int unused) {
     }
 
+    /** A banner has loaded into its container. */
+    public void onAdLoaded() {
+    }
+
     public void onInterstitialLoaded(@Nullable InterstitialAd interstitialAd) {
     }
 
