@@ -17,7 +17,7 @@ import com.jm.tools.djmixer.ResourceIds;
 /**
  * Binding for one channel item: radio, avatar and title inside a ConstraintLayout root.
  */
-public final class ChannelItemBinding implements s5.b_2 {
+public final class ChannelItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -83,25 +83,25 @@ public final class ChannelItemBinding implements s5.b_2 {
     // the message below.
     missingId: {
       id = ResourceIds.StringIds.selectRadio;
-      RadioButton selectRadio = (RadioButton) s5.c_2.a(rootView, id);
+      RadioButton selectRadio = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (selectRadio == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) s5.c_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.avatar;
-      CircleImageView avatar = (CircleImageView) s5.c_2.a(rootView, id);
+      CircleImageView avatar = (CircleImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.titleText;
-      TextView titleText = (TextView) s5.c_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the controls layout: a LinearLayout root with an overlay, thirteen image slots, three
  * rows, a playback bar and a status text. All nineteen children are required.
  */
-public final class ControlsBinding2 implements b_2 {
+public final class ControlsBinding2 implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -161,7 +161,7 @@ public final class ControlsBinding2 implements b_2 {
         // that ID's resource name, so later views are never looked up. The overlay must be a
         // RelativeLayout.
         int id = ResourceIds.StringIds.overlayLayout;
-        RelativeLayout overlayLayout = (RelativeLayout) c_2.a(view, id);
+        RelativeLayout overlayLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (overlayLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
@@ -170,71 +170,71 @@ public final class ControlsBinding2 implements b_2 {
         // Adding or removing a slot means changing the field, the constructor parameter, the
         // lookup and the final call together.
         id = ResourceIds.StringIds.controlFirstSlot;
-        ImageView firstSlot = (ImageView) c_2.a(view, id);
+        ImageView firstSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (firstSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.controlSecondSlot;
-        ImageView secondSlot = (ImageView) c_2.a(view, id);
+        ImageView secondSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (secondSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.controlThirdSlot;
-        ImageView thirdSlot = (ImageView) c_2.a(view, id);
+        ImageView thirdSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (thirdSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.controlFourthSlot;
-        ImageView fourthSlot = (ImageView) c_2.a(view, id);
+        ImageView fourthSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (fourthSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.controlFifthSlot;
-        ImageView fifthSlot = (ImageView) c_2.a(view, id);
+        ImageView fifthSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (fifthSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.controlSixthSlot;
-        ImageView sixthSlot = (ImageView) c_2.a(view, id);
+        ImageView sixthSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (sixthSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.controlSeventhSlot;
-        ImageView seventhSlot = (ImageView) c_2.a(view, id);
+        ImageView seventhSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (seventhSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.controlEighthSlot;
-        ImageView eighthSlot = (ImageView) c_2.a(view, id);
+        ImageView eighthSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (eighthSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.controlNinthSlot;
-        ImageView ninthSlot = (ImageView) c_2.a(view, id);
+        ImageView ninthSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ninthSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.controlTenthSlot;
-        ImageView tenthSlot = (ImageView) c_2.a(view, id);
+        ImageView tenthSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (tenthSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.controlEleventhSlot;
-        ImageView eleventhSlot = (ImageView) c_2.a(view, id);
+        ImageView eleventhSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (eleventhSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.controlTwelfthSlot;
-        ImageView twelfthSlot = (ImageView) c_2.a(view, id);
+        ImageView twelfthSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (twelfthSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.controlThirteenthSlot;
-        ImageView thirteenthSlot = (ImageView) c_2.a(view, id);
+        ImageView thirteenthSlot = (ImageView) ViewBindings.findChildViewById(view, id);
         if (thirteenthSlot == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
@@ -242,13 +242,13 @@ public final class ControlsBinding2 implements b_2 {
         // The three rows must be LinearLayouts. Any other container type under these IDs fails the
         // cast.
         id = ResourceIds.StringIds.controlFirstRow;
-        LinearLayout firstRow = (LinearLayout) c_2.a(view, id);
+        LinearLayout firstRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (firstRow == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.controlSecondRow;
-        LinearLayout secondRow = (LinearLayout) c_2.a(view, id);
+        LinearLayout secondRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (secondRow == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
@@ -257,7 +257,7 @@ public final class ControlsBinding2 implements b_2 {
         // PlaybackBarBinding. Here the view is cast straight to RelativeLayout, so in this layout
         // the ID must name a RelativeLayout.
         id = ResourceIds.StringIds.playbackBar;
-        RelativeLayout playbackBar = (RelativeLayout) c_2.a(view, id);
+        RelativeLayout playbackBar = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (playbackBar == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
@@ -265,7 +265,7 @@ public final class ControlsBinding2 implements b_2 {
         // The third row is looked up after the playback bar. Lookup order only affects which
         // missing view is reported first.
         id = ResourceIds.StringIds.controlThirdRow;
-        LinearLayout thirdRow = (LinearLayout) c_2.a(view, id);
+        LinearLayout thirdRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (thirdRow == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
@@ -273,7 +273,7 @@ public final class ControlsBinding2 implements b_2 {
         // A view with this ID that is not a TextView throws ClassCastException rather than the
         // missing-view error.
         id = ResourceIds.StringIds.statusText;
-        TextView statusText = (TextView) c_2.a(view, id);
+        TextView statusText = (TextView) ViewBindings.findChildViewById(view, id);
         if (statusText == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

@@ -18,7 +18,7 @@ import com.jm.tools.djmixer.ResourceIds;
  * Holds the deck screen's views: artwork, platter, control layouts, the nested transport bar, and
  * the per-side and master text. All are final and non-null after bind.
  */
-public final class DeckBinding implements s5.b_2 {
+public final class DeckBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -179,73 +179,73 @@ public final class DeckBinding implements s5.b_2 {
     // checked, so the message below names the view that failed.
     missingId: {
       id = ResourceIds.StringIds.leftArtwork;
-      ImageView leftArtwork = (ImageView) s5.c_2.a(rootView, id);
+      ImageView leftArtwork = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftArtwork == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.rightArtwork;
-      ImageView rightArtwork = (ImageView) s5.c_2.a(rootView, id);
+      ImageView rightArtwork = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightArtwork == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.jogImage;
-      ImageView jogImage = (ImageView) s5.c_2.a(rootView, id);
+      ImageView jogImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (jogImage == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.sleeveImage;
-      ImageView sleeveImage = (ImageView) s5.c_2.a(rootView, id);
+      ImageView sleeveImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sleeveImage == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.waveformImage;
-      ImageView waveformImage = (ImageView) s5.c_2.a(rootView, id);
+      ImageView waveformImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (waveformImage == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.platterFrame;
-      FrameLayout platterFrame = (FrameLayout) s5.c_2.a(rootView, id);
+      FrameLayout platterFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (platterFrame == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.cueLayout;
-      RelativeLayout cueLayout = (RelativeLayout) s5.c_2.a(rootView, id);
+      RelativeLayout cueLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cueLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.loopLayout;
-      RelativeLayout loopLayout = (RelativeLayout) s5.c_2.a(rootView, id);
+      RelativeLayout loopLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loopLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.tempoLayout;
-      RelativeLayout tempoLayout = (RelativeLayout) s5.c_2.a(rootView, id);
+      RelativeLayout tempoLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tempoLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.syncLayout;
-      RelativeLayout syncLayout = (RelativeLayout) s5.c_2.a(rootView, id);
+      RelativeLayout syncLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (syncLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.effectsLayout;
-      RelativeLayout effectsLayout = (RelativeLayout) s5.c_2.a(rootView, id);
+      RelativeLayout effectsLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (effectsLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.browserLayout;
-      RelativeLayout browserLayout = (RelativeLayout) s5.c_2.a(rootView, id);
+      RelativeLayout browserLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (browserLayout == null) {
         break missingId;
       }
@@ -254,7 +254,7 @@ public final class DeckBinding implements s5.b_2 {
       // The transport bar is bound through its own binding. Only a null view is reported with this
       // id; anything PlaybackBarBinding.bind throws passes through unchanged and skips the message
       // below.
-      View transport = s5.c_2.a(rootView, id);
+      View transport = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (transport == null) {
         break missingId;
       }
@@ -263,73 +263,73 @@ public final class DeckBinding implements s5.b_2 {
       // id is reassigned only after the nested bind returns, so later failures name the text
       // views, not transportControls.
       id = ResourceIds.StringIds.leftTitle;
-      TextView leftTitle = (TextView) s5.c_2.a(rootView, id);
+      TextView leftTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.leftArtist;
-      TextView leftArtist = (TextView) s5.c_2.a(rootView, id);
+      TextView leftArtist = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftArtist == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.leftBpm;
-      TextView leftBpm = (TextView) s5.c_2.a(rootView, id);
+      TextView leftBpm = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftBpm == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.leftTime;
-      TextView leftTime = (TextView) s5.c_2.a(rootView, id);
+      TextView leftTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftTime == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.rightTitle;
-      TextView rightTitle = (TextView) s5.c_2.a(rootView, id);
+      TextView rightTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.rightArtist;
-      TextView rightArtist = (TextView) s5.c_2.a(rootView, id);
+      TextView rightArtist = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightArtist == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.rightBpm;
-      TextView rightBpm = (TextView) s5.c_2.a(rootView, id);
+      TextView rightBpm = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightBpm == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.rightTime;
-      TextView rightTime = (TextView) s5.c_2.a(rootView, id);
+      TextView rightTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightTime == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.masterBpm;
-      TextView masterBpm = (TextView) s5.c_2.a(rootView, id);
+      TextView masterBpm = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (masterBpm == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.masterTime;
-      TextView masterTime = (TextView) s5.c_2.a(rootView, id);
+      TextView masterTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (masterTime == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.cueLabel;
-      TextView cueLabel = (TextView) s5.c_2.a(rootView, id);
+      TextView cueLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cueLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.loopLabel;
-      TextView loopLabel = (TextView) s5.c_2.a(rootView, id);
+      TextView loopLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loopLabel == null) {
         break missingId;
       }

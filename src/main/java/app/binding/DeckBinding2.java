@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the deck layout: an icon, six sections, a nested playback bar, a title and a subtitle. The
  * playback bar is held as its own PlaybackBarBinding, not as a View.
  */
-public final class DeckBinding2 implements b_2 {
+public final class DeckBinding2 implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -106,43 +106,43 @@ public final class DeckBinding2 implements b_2 {
         // Each lookup throws on null with the ID's resource name, so binding stops at the first
         // missing view in this order. The view found here becomes the iconImage field.
         int id = ResourceIds.StringIds.iconImage;
-        ImageView leftImage  = (ImageView) c_2.a(view, id);
+        ImageView leftImage  = (ImageView) ViewBindings.findChildViewById(view, id);
         if (leftImage == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.deckFirstSection;
-        LinearLayout first = (LinearLayout) c_2.a(view, id);
+        LinearLayout first = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (first == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.deckSecondSection;
-        LinearLayout second = (LinearLayout) c_2.a(view, id);
+        LinearLayout second = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (second == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.deckThirdSection;
-        LinearLayout third = (LinearLayout) c_2.a(view, id);
+        LinearLayout third = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (third == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.deckFourthSection;
-        LinearLayout fourth = (LinearLayout) c_2.a(view, id);
+        LinearLayout fourth = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (fourth == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.deckFifthSection;
-        LinearLayout fifth = (LinearLayout) c_2.a(view, id);
+        LinearLayout fifth = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (fifth == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.deckSixthSection;
-        LinearLayout sixth = (LinearLayout) c_2.a(view, id);
+        LinearLayout sixth = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (sixth == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
@@ -150,7 +150,7 @@ public final class DeckBinding2 implements b_2 {
         id = ResourceIds.StringIds.playbackBar;
         // This is kept as a plain View because it is handed to PlaybackBarBinding.bind rather than
         // cast. The null check must come first so that call never receives null.
-        View playbackBar = c_2.a(view, id);
+        View playbackBar = ViewBindings.findChildViewById(view, id);
         if (playbackBar == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
@@ -159,13 +159,13 @@ public final class DeckBinding2 implements b_2 {
         PlaybackBarBinding playbackBarBinding = PlaybackBarBinding.bind(playbackBar);
 
         id = ResourceIds.StringIds.deckTitle;
-        TextView title = (TextView) c_2.a(view, id);
+        TextView title = (TextView) ViewBindings.findChildViewById(view, id);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.deckSubtitle;
-        TextView subtitle = (TextView) c_2.a(view, id);
+        TextView subtitle = (TextView) ViewBindings.findChildViewById(view, id);
         if (subtitle == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.jm.tools.djmixer.ResourceIds.StringIds;
 import com.jm.tools.djmixer.ResourceIds.StyleIds;
 
-import s5.ViewBinding;
-import s5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the dj_mixer layout. Every field is non-null once bind

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jm.tools.djmixer.ResourceIds;
 import com.jm.tools.djmixer.custom.CustomDrumsImage;
 
-import views.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the drum_mixer layout: the root, a header, sixteen CustomDrumsImage pads and

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jm.tools.djmixer.ResourceIds;
 import com.jm.tools.djmixer.custom.CustomDrumsImage;
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the drum_pads layout: a panel, twelve pads numbered 1 to 12, and top and
  * bottom layouts, all under a ConstraintLayout root.
  */
-public final class DrumPadsBinding implements b_2 {
+public final class DrumPadsBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -127,64 +127,64 @@ public final class DrumPadsBinding implements b_2 {
         // Uses the same panel_layout ID as MixerDeckBinding2, and both expect a RelativeLayout
         // there.
         id = ResourceIds.StringIds.panel_layout;
-        RelativeLayout panelLayout = (RelativeLayout) c_2.a(rootView, id);
+        RelativeLayout panelLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (panelLayout != null) {
             // Pads are checked from 1 upward, so with pads 3 and 7 both missing only pad 3 is
             // reported.
             id = ResourceIds.StringIds.drum_pad_1;
-            CustomDrumsImage drumPad1 = (CustomDrumsImage) c_2.a(rootView, id);
+            CustomDrumsImage drumPad1 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
             if (drumPad1 != null) {
                 id = ResourceIds.StringIds.drum_pad_2;
-                CustomDrumsImage drumPad2 =  (CustomDrumsImage) c_2.a(rootView, id);
+                CustomDrumsImage drumPad2 =  (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                 if (drumPad2 != null) {
                     id = ResourceIds.StringIds.drum_pad_3;
-                    CustomDrumsImage  drumPad3 = (CustomDrumsImage) c_2.a(rootView, id);
+                    CustomDrumsImage  drumPad3 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                     if (drumPad3 != null) {
                         id = ResourceIds.StringIds.drum_pad_4;
-                        CustomDrumsImage drumPad4 = (CustomDrumsImage) c_2.a(rootView, id);
+                        CustomDrumsImage drumPad4 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                         if (drumPad4 != null) {
                             id = ResourceIds.StringIds.drum_pad_5;
-                            CustomDrumsImage drumPad5 = (CustomDrumsImage) c_2.a(rootView, id);
+                            CustomDrumsImage drumPad5 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                             if (drumPad5 != null) {
                                 id = ResourceIds.StringIds.drum_pad_6;
-                                CustomDrumsImage drumPad6 = (CustomDrumsImage) c_2.a(rootView, id);
+                                CustomDrumsImage drumPad6 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                                 if (drumPad6 != null) {
                                     id = ResourceIds.StringIds.drum_pad_7;
-                                    CustomDrumsImage drumPad7 = (CustomDrumsImage) c_2.a(rootView, id);
+                                    CustomDrumsImage drumPad7 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                                     if (drumPad7 != null) {
                                         id = ResourceIds.StringIds.drum_pad_8;
-                                        CustomDrumsImage drumPad8 = (CustomDrumsImage) c_2.a(rootView, id);
+                                        CustomDrumsImage drumPad8 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                                         if (drumPad8 != null) {
                                             id = ResourceIds.StringIds.drum_pad_9;
-                                            CustomDrumsImage  drumPad9 = (CustomDrumsImage) c_2.a(rootView, id);
+                                            CustomDrumsImage  drumPad9 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                                             if (drumPad9 != null) {
                                                 id = ResourceIds.StringIds.drum_pad_10;
-                                                CustomDrumsImage  drumPad10 = (CustomDrumsImage) c_2.a(rootView, id);
+                                                CustomDrumsImage  drumPad10 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                                                 if (drumPad10 != null) {
                                                     id = ResourceIds.StringIds.drum_pad_11;
-                                                    CustomDrumsImage drumPad11 = (CustomDrumsImage) c_2.a(rootView, id);
+                                                    CustomDrumsImage drumPad11 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                                                     if (drumPad11 != null) {
                                                         id = ResourceIds.StringIds.drum_pad_12;
-                                                        CustomDrumsImage drumPad12 = (CustomDrumsImage) c_2.a(rootView, id);
+                                                        CustomDrumsImage drumPad12 = (CustomDrumsImage) ViewBindings.findChildViewById(rootView, id);
 
                                                         if (drumPad12 != null) {
                                                             id = ResourceIds.StringIds.top_layout;
-                                                            RelativeLayout topLayout = (RelativeLayout) c_2.a(rootView, id);
+                                                            RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 
                                                             if (topLayout != null) {
                                                                 id = ResourceIds.StringIds.bottom_layout;
-                                                                RelativeLayout bottomLayout = (RelativeLayout) c_2.a(rootView, id);
+                                                                RelativeLayout bottomLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 
                                                                 if (bottomLayout != null) {
                                                                     // The root is cast rather than looked up. A root

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jm.tools.djmixer.ResourceIds;
 import com.jm.tools.djmixer.custom.CustomDrumsImage;
 
-import views.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of drum_pads: root, header, thirteen CustomDrumsImage pads and two panels. The field

@@ -16,7 +16,7 @@ import com.jm.tools.djmixer.custom.CustomDrumsImage;
  * Binding for the drums layout: fifteen pad images between two required containers. bind builds it
  * only when all seventeen views are found.
  */
-public final class DrumsBinding implements s5.b_2 {
+public final class DrumsBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootView;
@@ -141,7 +141,7 @@ public final class DrumsBinding implements s5.b_2 {
             // This layout's pad container uses R.id.container, the same id MixerBinding reads as
             // its deck container.
             id = R.id.container;
-            RelativeLayout padContainer = (RelativeLayout) s5.c_2.a(rootView, id);
+            RelativeLayout padContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (padContainer == null) {
                 break missingId;
             }
@@ -149,97 +149,97 @@ public final class DrumsBinding implements s5.b_2 {
             // Pads are checked from 1 to 15 and checking stops at the first miss. The error names
             // the lowest-numbered missing pad only.
             id = R.id.drum_image_1;
-            CustomDrumsImage drumImage1 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage1 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage1 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_2;
-            CustomDrumsImage drumImage2 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage2 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage2 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_3;
-            CustomDrumsImage drumImage3 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage3 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage3 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_4;
-            CustomDrumsImage drumImage4 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage4 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage4 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_5;
-            CustomDrumsImage drumImage5 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage5 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage5 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_6;
-            CustomDrumsImage drumImage6 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage6 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage6 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_7;
-            CustomDrumsImage drumImage7 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage7 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage7 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_8;
-            CustomDrumsImage drumImage8 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage8 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage8 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_9;
-            CustomDrumsImage drumImage9 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage9 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage9 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_10;
-            CustomDrumsImage drumImage10 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage10 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage10 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_11;
-            CustomDrumsImage drumImage11 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage11 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage11 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_12;
-            CustomDrumsImage drumImage12 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage12 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage12 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_13;
-            CustomDrumsImage drumImage13 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage13 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage13 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_14;
-            CustomDrumsImage drumImage14 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage14 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage14 == null) {
                 break missingId;
             }
 
             id = R.id.drum_image_15;
-            CustomDrumsImage drumImage15 = (CustomDrumsImage) s5.c_2.a(rootView, id);
+            CustomDrumsImage drumImage15 = (CustomDrumsImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drumImage15 == null) {
                 break missingId;
             }
 
             id = R.id.side_container;
-            RelativeLayout sideContainer = (RelativeLayout) s5.c_2.a(rootView, id);
+            RelativeLayout sideContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (sideContainer == null) {
                 break missingId;
             }

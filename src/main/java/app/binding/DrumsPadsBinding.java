@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jm.tools.djmixer.ResourceIds;
 import com.jm.tools.djmixer.custom.CustomDrumsImage;
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for drums_pads: a ConstraintLayout root holding a header, eleven drum pads, a
  * footer and a sidebar, all required.
  */
-public final class DrumsPadsBinding implements b_2 {
+public final class DrumsPadsBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -118,46 +118,46 @@ public final class DrumsPadsBinding implements b_2 {
         // drum_pad_4, and the later pads, footer and sidebar are never looked at, even if they are
         // absent too.
         missingId = ResourceIds.StringIds.drums_header;
-          final RelativeLayout header = (RelativeLayout) c_2.a(view, missingId);
+          final RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
           if (header != null) {
           missingId = ResourceIds.StringIds.drum_pad_1;
-            final CustomDrumsImage drumImage1 = (CustomDrumsImage) c_2.a(view, missingId);
+            final CustomDrumsImage drumImage1 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
             if (drumImage1 != null) {
             missingId = ResourceIds.StringIds.drum_pad_2;
-              final CustomDrumsImage drumImage2 = (CustomDrumsImage) c_2.a(view, missingId);
+              final CustomDrumsImage drumImage2 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
               if (drumImage2 != null) {
               missingId = ResourceIds.StringIds.drum_pad_3;
-                final CustomDrumsImage drumImage3 = (CustomDrumsImage) c_2.a(view, missingId);
+                final CustomDrumsImage drumImage3 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
                 if (drumImage3 != null) {
                 missingId = ResourceIds.StringIds.drum_pad_4;
-                  final CustomDrumsImage drumImage4 = (CustomDrumsImage) c_2.a(view, missingId);
+                  final CustomDrumsImage drumImage4 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
                   if (drumImage4 != null) {
                   missingId = ResourceIds.StringIds.drum_pad_5;
-                    final CustomDrumsImage drumImage5 = (CustomDrumsImage) c_2.a(view, missingId);
+                    final CustomDrumsImage drumImage5 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
                     if (drumImage5 != null) {
                     missingId = ResourceIds.StringIds.drum_pad_6;
-                      final CustomDrumsImage drumImage6 = (CustomDrumsImage) c_2.a(view, missingId);
+                      final CustomDrumsImage drumImage6 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
                       if (drumImage6 != null) {
                       missingId = ResourceIds.StringIds.drum_pad_7;
-                        final CustomDrumsImage drumImage7 = (CustomDrumsImage) c_2.a(view, missingId);
+                        final CustomDrumsImage drumImage7 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
                         if (drumImage7 != null) {
                         missingId = ResourceIds.StringIds.drum_pad_8;
-                          final CustomDrumsImage drumImage8 = (CustomDrumsImage) c_2.a(view, missingId);
+                          final CustomDrumsImage drumImage8 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
                           if (drumImage8 != null) {
                           missingId = ResourceIds.StringIds.drum_pad_9;
-                            final CustomDrumsImage drumImage9 = (CustomDrumsImage) c_2.a(view, missingId);
+                            final CustomDrumsImage drumImage9 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
                             if (drumImage9 != null) {
                             missingId = ResourceIds.StringIds.drum_pad_10;
-                              final CustomDrumsImage drumImage10 = (CustomDrumsImage) c_2.a(view, missingId);
+                              final CustomDrumsImage drumImage10 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
                               if (drumImage10 != null) {
                               missingId = ResourceIds.StringIds.drum_pad_11;
-                                final CustomDrumsImage drumImage11 = (CustomDrumsImage) c_2.a(view, missingId);
+                                final CustomDrumsImage drumImage11 = (CustomDrumsImage) ViewBindings.findChildViewById(view, missingId);
                                 if (drumImage11 != null) {
                                 missingId = ResourceIds.StringIds.drums_footer;
-                                  final RelativeLayout footer = (RelativeLayout) c_2.a(view, missingId);
+                                  final RelativeLayout footer = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                   if (footer != null) {
                                   missingId = ResourceIds.StringIds.drums_sidebar;
-                                    final RelativeLayout sidebar = (RelativeLayout) c_2.a(view, missingId);
+                                    final RelativeLayout sidebar = (RelativeLayout) ViewBindings.findChildViewById(view, missingId);
                                     if (sidebar != null) {
                                       // The root is the view passed in, cast to ConstraintLayout.
                                       // Any other root type throws ClassCastException rather than

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.jm.tools.djmixer.ResourceIds;
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fader_panel: a LinearLayout root with five vertical seek bars and five text
  * views, all required.
  */
-public final class FaderPanelBinding implements b_2 {
+public final class FaderPanelBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     /**
@@ -98,34 +98,34 @@ public final class FaderPanelBinding implements b_2 {
         // The five faders are looked up first, then the five labels. missingId always holds the id
         // being tried. If fader_3 is absent, the message names fader_3 and no label is checked.
         missingId = ResourceIds.StringIds.fader_1;
-          final VerticalSeekBar fader1 = (VerticalSeekBar) c_2.a(view, missingId);
+          final VerticalSeekBar fader1 = (VerticalSeekBar) ViewBindings.findChildViewById(view, missingId);
           if (fader1 != null) {
           missingId = ResourceIds.StringIds.fader_2;
-            final VerticalSeekBar fader2 = (VerticalSeekBar) c_2.a(view, missingId);
+            final VerticalSeekBar fader2 = (VerticalSeekBar) ViewBindings.findChildViewById(view, missingId);
             if (fader2 != null) {
             missingId = ResourceIds.StringIds.fader_3;
-              final VerticalSeekBar fader3 = (VerticalSeekBar) c_2.a(view, missingId);
+              final VerticalSeekBar fader3 = (VerticalSeekBar) ViewBindings.findChildViewById(view, missingId);
               if (fader3 != null) {
               missingId = ResourceIds.StringIds.fader_4;
-                final VerticalSeekBar fader4 = (VerticalSeekBar) c_2.a(view, missingId);
+                final VerticalSeekBar fader4 = (VerticalSeekBar) ViewBindings.findChildViewById(view, missingId);
                 if (fader4 != null) {
                 missingId = ResourceIds.StringIds.fader_5;
-                  final VerticalSeekBar fader5 = (VerticalSeekBar) c_2.a(view, missingId);
+                  final VerticalSeekBar fader5 = (VerticalSeekBar) ViewBindings.findChildViewById(view, missingId);
                   if (fader5 != null) {
                   missingId = ResourceIds.StringIds.fader_label_1;
-                    final TextView label1 = (TextView) c_2.a(view, missingId);
+                    final TextView label1 = (TextView) ViewBindings.findChildViewById(view, missingId);
                     if (label1 != null) {
                     missingId = ResourceIds.StringIds.fader_label_2;
-                      final TextView label2 = (TextView) c_2.a(view, missingId);
+                      final TextView label2 = (TextView) ViewBindings.findChildViewById(view, missingId);
                       if (label2 != null) {
                       missingId = ResourceIds.StringIds.fader_label_3;
-                        final TextView label3 = (TextView) c_2.a(view, missingId);
+                        final TextView label3 = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (label3 != null) {
                         missingId = ResourceIds.StringIds.fader_label_4;
-                          final TextView label4 = (TextView) c_2.a(view, missingId);
+                          final TextView label4 = (TextView) ViewBindings.findChildViewById(view, missingId);
                           if (label4 != null) {
                           missingId = ResourceIds.StringIds.fader_label_5;
-                            final TextView label5 = (TextView) c_2.a(view, missingId);
+                            final TextView label5 = (TextView) ViewBindings.findChildViewById(view, missingId);
                             if (label5 != null) {
                               // The passed view is the root and must be a LinearLayout; any other
                               // type throws ClassCastException instead of the missing-view

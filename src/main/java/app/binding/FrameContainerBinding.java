@@ -14,7 +14,7 @@ import com.jm.tools.djmixer.ResourceIds;
 /**
  * Binding for a LinearLayout root wrapping a single FrameLayout, frameContainer.
  */
-public final class FrameContainerBinding implements s5.b_2 {
+public final class FrameContainerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class FrameContainerBinding implements s5.b_2 {
     // With one lookup, the error below can only name frameContainer.
     missingId: {
       id = ResourceIds.StringIds.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) s5.c_2.a(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for a layout with a fragment container over a list. All four child views are
  * required.
  */
-public final class FrameListBinding implements b_2 {
+public final class FrameListBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -62,25 +62,25 @@ public final class FrameListBinding implements b_2 {
         // Lookups stop at the first missing view. Only that view's id is named in the exception.
         missingId: {
             id = com.jm.tools.djmixer.ResourceIds.StringIds.w0;
-            FrameLayout fragmentContainerId = (FrameLayout) c_2.a(rootId, id);
+            FrameLayout fragmentContainerId = (FrameLayout) ViewBindings.findChildViewById(rootId, id);
             if (fragmentContainerId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.o5;
-            ImageView backgroundImageId = (ImageView) c_2.a(rootId, id);
+            ImageView backgroundImageId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (backgroundImageId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.wd;
-            RecyclerView recyclerViewId = (RecyclerView) c_2.a(rootId, id);
+            RecyclerView recyclerViewId = (RecyclerView) ViewBindings.findChildViewById(rootId, id);
             if (recyclerViewId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.Ig;
-            TextView emptyTextId = (TextView) c_2.a(rootId, id);
+            TextView emptyTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (emptyTextId == null) {
                 break missingId;
             }

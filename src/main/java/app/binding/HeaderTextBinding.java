@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.ViewBinding;
-import s5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed reference to the single header_text view of header_text_item. The root must be a

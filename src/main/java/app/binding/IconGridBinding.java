@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose {@link LinearLayout} root holds a container and twelve icons.
  */
 
-public final class IconGridBinding implements b_2 {
+public final class IconGridBinding implements ViewBinding {
     /**
      * The layout root. getRoot and getRootLayout both return this same object.
      */
@@ -135,79 +135,79 @@ public final class IconGridBinding implements b_2 {
         int id;
         missingId: {
             id = ResourceIds.StringIds.iconContainer;
-            RelativeLayout container = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon1;
-            ImageView icon1 = (ImageView) c_2.a(rootView, id);
+            ImageView icon1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon2;
-            ImageView icon2 = (ImageView) c_2.a(rootView, id);
+            ImageView icon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon3;
-            ImageView icon3 = (ImageView) c_2.a(rootView, id);
+            ImageView icon3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon4;
-            ImageView icon4 = (ImageView) c_2.a(rootView, id);
+            ImageView icon4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon5;
-            ImageView icon5 = (ImageView) c_2.a(rootView, id);
+            ImageView icon5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon6;
-            ImageView icon6 = (ImageView) c_2.a(rootView, id);
+            ImageView icon6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon7;
-            ImageView icon7 = (ImageView) c_2.a(rootView, id);
+            ImageView icon7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon8;
-            ImageView icon8 = (ImageView) c_2.a(rootView, id);
+            ImageView icon8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon8 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon9;
-            ImageView icon9 = (ImageView) c_2.a(rootView, id);
+            ImageView icon9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon9 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon10;
-            ImageView icon10 = (ImageView) c_2.a(rootView, id);
+            ImageView icon10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon10 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon11;
-            ImageView icon11 = (ImageView) c_2.a(rootView, id);
+            ImageView icon11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon11 == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.icon12;
-            ImageView icon12 = (ImageView) c_2.a(rootView, id);
+            ImageView icon12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon12 == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import views.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of image_pad_grid: a LinearLayout root, a header and twelve ImageView pads, with pad1 to

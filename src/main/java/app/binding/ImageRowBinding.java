@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for an image row. The image, title and content views are all required.
  */
-public final class ImageRowBinding implements b_2 {
+public final class ImageRowBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout root;
 
@@ -54,19 +54,19 @@ public final class ImageRowBinding implements b_2 {
         // the block with its id still in id.
         missingId: {
             id = com.jm.tools.djmixer.ResourceIds.StringIds.M;
-            ImageView imageViewId = (ImageView) c_2.a(rootId, id);
+            ImageView imageViewId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (imageViewId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.u0;
-            TextView titleTextId = (TextView) c_2.a(rootId, id);
+            TextView titleTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleTextId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.Bb;
-            RelativeLayout contentLayoutId = (RelativeLayout) c_2.a(rootId, id);
+            RelativeLayout contentLayoutId = (RelativeLayout) ViewBindings.findChildViewById(rootId, id);
             if (contentLayoutId == null) {
                 break missingId;
             }

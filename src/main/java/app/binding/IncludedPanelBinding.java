@@ -21,10 +21,10 @@ public final class IncludedPanelBinding implements ViewBinding {
     @NonNull public final RelativeLayout root;
     @NonNull public final RelativeLayout contentLayout;
     @NonNull public final RelativeImageBinding includedPanel;
-    @NonNull public final ControlsBinding includedItem;
+    @NonNull public final ControlsBinding2 includedItem;
     @NonNull public final RelativeLayout footerLayout;
 
-    public IncludedPanelBinding(@NonNull RelativeLayout root, @NonNull RelativeLayout contentLayout, @NonNull RelativeImageBinding includedPanel, @NonNull ControlsBinding includedItem, @NonNull RelativeLayout footerLayout) {
+    public IncludedPanelBinding(@NonNull RelativeLayout root, @NonNull RelativeLayout contentLayout, @NonNull RelativeImageBinding includedPanel, @NonNull ControlsBinding2 includedItem, @NonNull RelativeLayout footerLayout) {
         this.root = root;
         this.contentLayout = contentLayout;
         this.includedPanel = includedPanel;
@@ -74,7 +74,7 @@ public final class IncludedPanelBinding implements ViewBinding {
                 index = ResourceIds.StringIds.includedItem;
                 break missing;
             }
-            ControlsBinding includedItem = ControlsBinding.bind(includedItemView);
+            ControlsBinding2 includedItem = ControlsBinding2.bind(includedItemView);
             RelativeLayout footerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, ResourceIds.StringIds.includedFooterLayout);
             if (footerLayout == null) {
                 index = ResourceIds.StringIds.includedFooterLayout;

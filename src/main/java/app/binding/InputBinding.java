@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose {@link LinearLayout} root holds an {@link EditText}
  * and three text views.
  */
 
-public final class InputBinding implements b_2 {
+public final class InputBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout rootView;
@@ -88,25 +88,25 @@ public final class InputBinding implements b_2 {
         int id;
         missingId: {
             id = ResourceIds.StringIds.input;
-            EditText input = (EditText) c_2.a(rootView, id);
+            EditText input = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (input == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.label;
-            TextView label = (TextView) c_2.a(rootView, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.caption;
-            TextView caption = (TextView) c_2.a(rootView, id);
+            TextView caption = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (caption == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.footer;
-            TextView footer = (TextView) c_2.a(rootView, id);
+            TextView footer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }

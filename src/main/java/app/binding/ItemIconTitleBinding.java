@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.R;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of item_icon_title. bind fails at once if either child is absent.
  */
-public final class ItemIconTitleBinding implements b_2 {
+public final class ItemIconTitleBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ItemIconTitleBinding implements b_2 {
     // Each lookup stores its id first, so a null exit reports exactly the view that was missing.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) c_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) c_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

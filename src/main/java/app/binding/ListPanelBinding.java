@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-public final class ListPanelBinding implements s5.b_2 {
+public final class ListPanelBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -66,7 +66,7 @@ public final class ListPanelBinding implements s5.b_2 {
       id = ResourceIds.StringIds.panel;
       // The panel gets its own nested binding. Only a null panel is reported with this id;
       // anything PlaybackBarBinding.bind throws passes through unchanged.
-      View panel = s5.c_2.a(rootView, id);
+      View panel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (panel == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ListPanelBinding implements s5.b_2 {
 
       // id changes only after the nested bind returns, so a failure below names listView.
       id = ResourceIds.StringIds.listView;
-      ListView listView = (ListView) s5.c_2.a(rootView, id);
+      ListView listView = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

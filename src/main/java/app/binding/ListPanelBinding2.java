@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.tools.djmixer.ResourceIds;
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for list_panel_2. bind needs all four child views and fails on the first one it
  * cannot get.
  */
-public final class ListPanelBinding2 implements b_2 {
+public final class ListPanelBinding2 implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -75,16 +75,16 @@ public final class ListPanelBinding2 implements b_2 {
         // missingId is set before each lookup, so a lookup that returns null leaves its own id
         // there for the message.
         missingId = ResourceIds.StringIds.list_icon;
-          final ImageView icon = (ImageView) c_2.a(view, missingId);
+          final ImageView icon = (ImageView) ViewBindings.findChildViewById(view, missingId);
           if (icon != null) {
           missingId = ResourceIds.StringIds.list_recycler;
-            final RecyclerView list = (RecyclerView) c_2.a(view, missingId);
+            final RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
             if (list != null) {
             missingId = ResourceIds.StringIds.title_text;
-              final TextView title = (TextView) c_2.a(view, missingId);
+              final TextView title = (TextView) ViewBindings.findChildViewById(view, missingId);
               if (title != null) {
               missingId = ResourceIds.StringIds.subtitle_text;
-                final TextView subtitle = (TextView) c_2.a(view, missingId);
+                final TextView subtitle = (TextView) ViewBindings.findChildViewById(view, missingId);
                 if (subtitle != null) {
                   // The root is the passed view, cast rather than looked up; any root that is not
                   // a LinearLayout throws ClassCastException.

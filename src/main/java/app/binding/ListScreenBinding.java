@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the list screen layout. All four child views are required, and none is optional.
  */
-public final class ListScreenBinding implements b_2 {
+public final class ListScreenBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -55,25 +55,25 @@ public final class ListScreenBinding implements b_2 {
         // named in the exception.
         missingId: {
             id = com.jm.tools.djmixer.ResourceIds.StringIds.zd;
-            RecyclerView recyclerViewId = (RecyclerView) c_2.a(rootId, id);
+            RecyclerView recyclerViewId = (RecyclerView) ViewBindings.findChildViewById(rootId, id);
             if (recyclerViewId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.zf;
-            TextView footerTextId = (TextView) c_2.a(rootId, id);
+            TextView footerTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (footerTextId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.ig;
-            TextView subtitleTextId = (TextView) c_2.a(rootId, id);
+            TextView subtitleTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (subtitleTextId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.Gg;
-            TextView titleTextId = (TextView) c_2.a(rootId, id);
+            TextView titleTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleTextId == null) {
                 break missingId;
             }

@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jm.tools.djmixer.custom.CustomViewPager;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the main pager layout whose root is a LinearLayout. Twenty-two child views are
  * required: header, content, footer, six icons, bottom bar, six tab layouts, five titles and the
  * pager.
  */
-public final class MainPagerBinding implements b_2 {
+public final class MainPagerBinding implements ViewBinding {
     /**
      * This field holds the root, and both getRoot and getRootLayout return it.
      */
@@ -159,19 +159,19 @@ public final class MainPagerBinding implements b_2 {
         // never looked up.
         missingId: {
             id = com.jm.tools.djmixer.ResourceIds.StringIds.c;
-            RelativeLayout headerLayoutId = (RelativeLayout) c_2.a(rootId, id);
+            RelativeLayout headerLayoutId = (RelativeLayout) ViewBindings.findChildViewById(rootId, id);
             if (headerLayoutId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.q;
-            LinearLayout contentLayoutId = (LinearLayout) c_2.a(rootId, id);
+            LinearLayout contentLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (contentLayoutId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.z;
-            LinearLayout footerLayoutId = (LinearLayout) c_2.a(rootId, id);
+            LinearLayout footerLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (footerLayoutId == null) {
                 break missingId;
             }
@@ -179,109 +179,109 @@ public final class MainPagerBinding implements b_2 {
             // The icons, tab layouts and titles are looked up in position order. Keep this order
             // in step with the constructor arguments and the call that builds the binding.
             id = com.jm.tools.djmixer.ResourceIds.StringIds.s4;
-            ImageView firstIconId = (ImageView) c_2.a(rootId, id);
+            ImageView firstIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (firstIconId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.q5;
-            ImageView secondIconId = (ImageView) c_2.a(rootId, id);
+            ImageView secondIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (secondIconId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.r5;
-            ImageView thirdIconId = (ImageView) c_2.a(rootId, id);
+            ImageView thirdIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (thirdIconId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.s5;
-            ImageView fourthIconId = (ImageView) c_2.a(rootId, id);
+            ImageView fourthIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (fourthIconId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.t5;
-            ImageView fifthIconId = (ImageView) c_2.a(rootId, id);
+            ImageView fifthIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (fifthIconId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.u5;
-            ImageView sixthIconId = (ImageView) c_2.a(rootId, id);
+            ImageView sixthIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (sixthIconId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.Eb;
-            ConstraintLayout bottomBarId = (ConstraintLayout) c_2.a(rootId, id);
+            ConstraintLayout bottomBarId = (ConstraintLayout) ViewBindings.findChildViewById(rootId, id);
             if (bottomBarId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.vc;
-            LinearLayout tabOneLayoutId = (LinearLayout) c_2.a(rootId, id);
+            LinearLayout tabOneLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabOneLayoutId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.Kc;
-            LinearLayout tabTwoLayoutId = (LinearLayout) c_2.a(rootId, id);
+            LinearLayout tabTwoLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabTwoLayoutId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.Lc;
-            LinearLayout tabThreeLayoutId = (LinearLayout) c_2.a(rootId, id);
+            LinearLayout tabThreeLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabThreeLayoutId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.Mc;
-            LinearLayout tabFourLayoutId = (LinearLayout) c_2.a(rootId, id);
+            LinearLayout tabFourLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabFourLayoutId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.md;
-            LinearLayout tabFiveLayoutId = (LinearLayout) c_2.a(rootId, id);
+            LinearLayout tabFiveLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabFiveLayoutId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.vd;
-            LinearLayout tabSixLayoutId = (LinearLayout) c_2.a(rootId, id);
+            LinearLayout tabSixLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabSixLayoutId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.lg;
-            TextView titleOneId = (TextView) c_2.a(rootId, id);
+            TextView titleOneId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleOneId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.bh;
-            TextView titleTwoId = (TextView) c_2.a(rootId, id);
+            TextView titleTwoId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleTwoId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.eh;
-            TextView titleThreeId = (TextView) c_2.a(rootId, id);
+            TextView titleThreeId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleThreeId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.kh;
-            TextView titleFourId = (TextView) c_2.a(rootId, id);
+            TextView titleFourId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleFourId == null) {
                 break missingId;
             }
 
             id = com.jm.tools.djmixer.ResourceIds.StringIds.lh;
-            TextView titleFiveId = (TextView) c_2.a(rootId, id);
+            TextView titleFiveId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleFiveId == null) {
                 break missingId;
             }
@@ -289,7 +289,7 @@ public final class MainPagerBinding implements b_2 {
             id = com.jm.tools.djmixer.ResourceIds.StringIds.uh;
             // The view under this id must be a CustomViewPager. Any other type throws
             // ClassCastException, not the missing-view exception.
-            CustomViewPager viewPagerId = (CustomViewPager) c_2.a(rootId, id);
+            CustomViewPager viewPagerId = (CustomViewPager) ViewBindings.findChildViewById(rootId, id);
             if (viewPagerId == null) {
                 break missingId;
             }

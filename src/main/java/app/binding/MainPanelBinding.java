@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.R;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five panel views of main_panel. Each is required, and bind throws on the first one
  * absent.
  */
-public final class MainPanelBinding implements b_2 {
+public final class MainPanelBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -81,31 +81,31 @@ public final class MainPanelBinding implements b_2 {
     // id is set before every lookup, so breaking out reports the first missing view.
     missingId: {
       id = R.id.left_panel;
-      LinearLayout leftPanel = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout leftPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) c_2.a(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.right_panel;
-      LinearLayout rightPanel = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout rightPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = R.id.center_panel;
-      LinearLayout centerPanel = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout centerPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerPanel == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      RelativeLayout footer = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout footer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }

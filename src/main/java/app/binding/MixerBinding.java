@@ -17,7 +17,7 @@ import com.jm.tools.djmixer.R;
  * Holds a reference to every view of the mixer layout. Built through bind, no field is null: a
  * missing view makes bind throw instead.
  */
-public final class MixerBinding implements s5.b_2 {
+public final class MixerBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final LinearLayout rootView;
@@ -194,157 +194,157 @@ public final class MixerBinding implements s5.b_2 {
             id = R.id.container;
             // Each result is cast to its field type. A view of another class under that id throws
             // ClassCastException, not the missing-view error.
-            RelativeLayout deckContainer = (RelativeLayout) s5.c_2.a(rootView, id);
+            RelativeLayout deckContainer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (deckContainer == null) {
                 break missingId;
             }
 
             id = R.id.play_image;
-            ImageView playImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView playImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (playImage == null) {
                 break missingId;
             }
 
             id = R.id.cue_image;
-            ImageView cueImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView cueImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cueImage == null) {
                 break missingId;
             }
 
             id = R.id.sync_image;
-            ImageView syncImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView syncImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (syncImage == null) {
                 break missingId;
             }
 
             id = R.id.loop_image;
-            ImageView loopImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView loopImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (loopImage == null) {
                 break missingId;
             }
 
             id = R.id.pitch_image;
-            ImageView pitchImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView pitchImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (pitchImage == null) {
                 break missingId;
             }
 
             id = R.id.tempo_image;
-            ImageView tempoImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView tempoImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tempoImage == null) {
                 break missingId;
             }
 
             id = R.id.key_image;
-            ImageView keyImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView keyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (keyImage == null) {
                 break missingId;
             }
 
             id = R.id.filter_image;
-            ImageView filterImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView filterImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (filterImage == null) {
                 break missingId;
             }
 
             id = R.id.effect_image;
-            ImageView effectImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView effectImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (effectImage == null) {
                 break missingId;
             }
 
             id = R.id.gain_image;
-            ImageView gainImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView gainImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (gainImage == null) {
                 break missingId;
             }
 
             id = R.id.eq_image;
-            ImageView eqImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView eqImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (eqImage == null) {
                 break missingId;
             }
 
             id = R.id.crossfade_image;
-            ImageView crossfadeImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView crossfadeImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (crossfadeImage == null) {
                 break missingId;
             }
 
             id = R.id.jog_image;
-            ImageView jogImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView jogImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (jogImage == null) {
                 break missingId;
             }
 
             id = R.id.volume_image;
-            ImageView volumeImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView volumeImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (volumeImage == null) {
                 break missingId;
             }
 
             id = R.id.browse_image;
-            ImageView browseImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView browseImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (browseImage == null) {
                 break missingId;
             }
 
             id = R.id.folder_image;
-            ImageView folderImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView folderImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (folderImage == null) {
                 break missingId;
             }
 
             id = R.id.sample_image;
-            ImageView sampleImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView sampleImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (sampleImage == null) {
                 break missingId;
             }
 
             id = R.id.record_image;
-            ImageView recordImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView recordImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (recordImage == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            TextView titleText = (TextView) s5.c_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.left_panel;
-            LinearLayout leftPanel = (LinearLayout) s5.c_2.a(rootView, id);
+            LinearLayout leftPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (leftPanel == null) {
                 break missingId;
             }
 
             id = R.id.center_panel;
-            LinearLayout centerPanel = (LinearLayout) s5.c_2.a(rootView, id);
+            LinearLayout centerPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (centerPanel == null) {
                 break missingId;
             }
 
             id = R.id.right_panel;
-            LinearLayout rightPanel = (LinearLayout) s5.c_2.a(rootView, id);
+            LinearLayout rightPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rightPanel == null) {
                 break missingId;
             }
 
             id = R.id.bottom_panel;
-            LinearLayout bottomPanel = (LinearLayout) s5.c_2.a(rootView, id);
+            LinearLayout bottomPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomPanel == null) {
                 break missingId;
             }
 
             id = R.id.footer_panel;
-            LinearLayout footerPanel = (LinearLayout) s5.c_2.a(rootView, id);
+            LinearLayout footerPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerPanel == null) {
                 break missingId;
             }
 
             id = R.id.close_image;
-            ImageView closeImage = (ImageView) s5.c_2.a(rootView, id);
+            ImageView closeImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }

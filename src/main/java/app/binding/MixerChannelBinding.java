@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the channel layout: a LinearLayout root holding three images and a title. A binding is
  * only built when all four children are found.
  */
-public final class MixerChannelBinding implements b_2 {
+public final class MixerChannelBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -78,19 +78,19 @@ public final class MixerChannelBinding implements b_2 {
         // Lookups run in field order, and the first null aborts with a NullPointerException naming
         // that ID.
         int id = ResourceIds.StringIds.imageLeft;
-        ImageView leftImage  = (ImageView) c_2.a(view, id);
+        ImageView leftImage  = (ImageView) ViewBindings.findChildViewById(view, id);
         if (leftImage == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.imageCenter;
-        ImageView centerImage = (ImageView) c_2.a(view, id);
+        ImageView centerImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (centerImage == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.imageRight;
-        ImageView rightImage = (ImageView) c_2.a(view, id);
+        ImageView rightImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (rightImage == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
@@ -98,7 +98,7 @@ public final class MixerChannelBinding implements b_2 {
         id = ResourceIds.StringIds.channelTitle;
         // The cast assumes the view with this ID is a TextView. Any other type throws
         // ClassCastException rather than the missing-view error.
-        TextView title = (TextView) c_2.a(view, id);
+        TextView title = (TextView) ViewBindings.findChildViewById(view, id);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

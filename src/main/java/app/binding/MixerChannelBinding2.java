@@ -14,8 +14,8 @@ import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.ViewBinding;
-import s5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to all nineteen child views of the mixer_channel layout plus its LinearLayout

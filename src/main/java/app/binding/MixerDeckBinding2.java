@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per view of the mixer_deck layout, all resolved once by bind so
  * callers skip repeated lookups. Every field is final and non-null once constructed.
  */
-public final class MixerDeckBinding2 implements b_2 {
+public final class MixerDeckBinding2 implements ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
@@ -195,82 +195,82 @@ public final class MixerDeckBinding2 implements b_2 {
         // are missing only artwork is reported. A view found under the right ID but of another
         // type fails its cast with ClassCastException instead.
         id = ResourceIds.StringIds.panel_layout;
-        RelativeLayout deckPanel = (RelativeLayout) c_2.a(rootView, id);
+        RelativeLayout deckPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (deckPanel != null) {
             id = ResourceIds.StringIds.artwork;
-            ImageView artwork = (ImageView) c_2.a(rootView, id);
+            ImageView artwork = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (artwork != null) {
                 id = ResourceIds.StringIds.play_button;
-                ImageView playButton = (ImageView) c_2.a(rootView, id);
+                ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (playButton != null) {
                     id = ResourceIds.StringIds.cue_button;
-                    ImageView cueButton = (ImageView) c_2.a(rootView, id);
+                    ImageView cueButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (cueButton != null) {
                         id = ResourceIds.StringIds.sync_button;
-                        ImageView syncButton = (ImageView) c_2.a(rootView, id);
+                        ImageView syncButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (syncButton != null) {
                             id = ResourceIds.StringIds.loop_button;
-                            ImageView loopButton = (ImageView) c_2.a(rootView, id);
+                            ImageView loopButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (loopButton != null) {
                                 id = ResourceIds.StringIds.pitch_button;
-                                ImageView pitchButton = (ImageView) c_2.a(rootView, id);
+                                ImageView pitchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (pitchButton != null) {
                                     id = ResourceIds.StringIds.key_button;
-                                    ImageView keyButton = (ImageView) c_2.a(rootView, id);
+                                    ImageView keyButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (keyButton != null) {
                                         id = ResourceIds.StringIds.tempo_button;
-                                        ImageView tempoButton = (ImageView) c_2.a(rootView, id);
+                                        ImageView tempoButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (tempoButton != null) {
                                             id = ResourceIds.StringIds.effect_button;
-                                            ImageView effectButton = (ImageView) c_2.a(rootView, id);
+                                            ImageView effectButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (effectButton != null) {
                                                 id = ResourceIds.StringIds.load_button;
-                                                ImageView loadButton = (ImageView) c_2.a(rootView, id);
+                                                ImageView loadButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (loadButton != null) {
                                                     id = ResourceIds.StringIds.eject_button;
-                                                    ImageView ejectButton = (ImageView) c_2.a(rootView, id);
+                                                    ImageView ejectButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (ejectButton != null) {
                                                         id = ResourceIds.StringIds.volume_slider;
-                                                        ImageView volumeSlider = (ImageView) c_2.a(rootView, id);
+                                                        ImageView volumeSlider = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (volumeSlider != null) {
                                                             id = ResourceIds.StringIds.eq_high_button;
-                                                            ImageView eqHighButton = (ImageView) c_2.a(rootView, id);
+                                                            ImageView eqHighButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (eqHighButton != null) {
                                                                 id = ResourceIds.StringIds.eq_mid_button;
-                                                                ImageView eqMidButton = (ImageView) c_2.a(rootView, id);
+                                                                ImageView eqMidButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (eqMidButton != null) {
                                                                     id = ResourceIds.StringIds.eq_low_button;
-                                                                    ImageView eqLowButton = (ImageView) c_2.a(rootView, id);
+                                                                    ImageView eqLowButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (eqLowButton != null) {
                                                                         id = ResourceIds.StringIds.filter_knob;
-                                                                        ImageView filterKnob = (ImageView) c_2.a(rootView, id);
+                                                                        ImageView filterKnob = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (filterKnob != null) {
                                                                             id = ResourceIds.StringIds.gain_knob;
-                                                                            ImageView gainKnob = (ImageView) c_2.a(rootView, id);
+                                                                            ImageView gainKnob = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (gainKnob != null) {
                                                                                 id = ResourceIds.StringIds.crossfade_knob;
-                                                                                ImageView crossfadeKnob = (ImageView) c_2.a(rootView, id);
+                                                                                ImageView crossfadeKnob = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (crossfadeKnob != null) {
                                                                                     id = ResourceIds.StringIds.title_text;
-                                                                                    TextView titleText = (TextView) c_2.a(rootView, id);
+                                                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (titleText != null) {
                                                                                         id = ResourceIds.StringIds.header_layout;
-                                                                                        LinearLayout headerLayout = (LinearLayout) c_2.a(rootView, id);
+                                                                                        LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (headerLayout != null) {
                                                                                             id = ResourceIds.StringIds.footer_layout;
-                                                                                            LinearLayout footerLayout = (LinearLayout) c_2.a(rootView, id);
+                                                                                            LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (footerLayout != null) {
                                                                                                 id = ResourceIds.StringIds.side_layout;
-                                                                                                LinearLayout sideLayout = (LinearLayout) c_2.a(rootView, id);
+                                                                                                LinearLayout sideLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (sideLayout != null) {
                                                                                                     id = ResourceIds.StringIds.bottom_left_layout;
-                                                                                                    LinearLayout bottomLeftLayout = (LinearLayout) c_2.a(rootView, id);
+                                                                                                    LinearLayout bottomLeftLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (bottomLeftLayout != null) {
                                                                                                         id = ResourceIds.StringIds.bottom_right_layout;
-                                                                                                        LinearLayout bottomRightLayout = (LinearLayout) c_2.a(rootView, id);
+                                                                                                        LinearLayout bottomRightLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (bottomRightLayout != null) {
                                                                                                             id = ResourceIds.StringIds.cover;
-                                                                                                            ImageView cover = (ImageView) c_2.a(rootView, id);
+                                                                                                            ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (cover != null) {
                                                                                                                 // The root is passed twice, filling both rootLayout
                                                                                                                 // and innerLayout.

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and seven section views of the layout inflated from
  * ResourceIds.StyleIds.mixerPanel. Every field is set once in the constructor and is never null
  * when the binding is built through bind.
  */
-public final class MixerPanelBinding implements b_2 {
+public final class MixerPanelBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -92,37 +92,37 @@ public final class MixerPanelBinding implements b_2 {
         // Each lookup that returns null throws at once with the missing ID's resource name. The
         // first absent section stops binding, so no partly filled binding is ever returned.
         int id = ResourceIds.StringIds.panelFirstSection;
-        LinearLayout first = (LinearLayout) c_2.a(view, id);
+        LinearLayout first = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (first == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.panelSecondSection;
-        LinearLayout second = (LinearLayout) c_2.a(view, id);
+        LinearLayout second = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (second == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.panelThirdSection;
-        LinearLayout third = (LinearLayout) c_2.a(view, id);
+        LinearLayout third = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (third == null) {
                 throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.panelFourthSection;
-        LinearLayout fourth = (LinearLayout) c_2.a(view, id);
+        LinearLayout fourth = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (fourth == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.panelFifthSection;
-        LinearLayout fifth = (LinearLayout) c_2.a(view, id);
+        LinearLayout fifth = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (fifth == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.panelSixthSection;
-        LinearLayout sixth = (LinearLayout) c_2.a(view, id);
+        LinearLayout sixth = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (sixth == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
         id = ResourceIds.StringIds.panelSeventhSection;
-        LinearLayout seventh = (LinearLayout) c_2.a(view, id);
+        LinearLayout seventh = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (seventh == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

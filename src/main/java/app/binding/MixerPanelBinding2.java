@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.ViewBinding;
-import s5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the mixer_panel layout, including a nested binding for the included ad
@@ -31,9 +31,9 @@ public final class MixerPanelBinding2 implements ViewBinding {
 	
 	public final @NonNull LinearLayout rightColumn;
 	
-	public final @NonNull AdViewBinder panel;
+	public final @NonNull NativeAdViewBinding panel;
 	
-	public MixerPanelBinding2(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frame, @NonNull LinearLayout leftColumn, @NonNull LinearLayout centerColumn, @NonNull LinearLayout rightColumn, @NonNull AdViewBinder panel) {
+	public MixerPanelBinding2(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frame, @NonNull LinearLayout leftColumn, @NonNull LinearLayout centerColumn, @NonNull LinearLayout rightColumn, @NonNull NativeAdViewBinding panel) {
 		this.rootView = rootView;
 		this.frame = frame;
 		this.leftColumn = leftColumn;
@@ -94,12 +94,12 @@ public final class MixerPanelBinding2 implements ViewBinding {
 
 			id = ResourceIds.StringIds.ad_panel;
 			// Only the include's root is null-checked here. Its own children are resolved by
-			// AdViewBinder.bind, and any failure there propagates unchanged.
+			// NativeAdViewBinding.bind, and any failure there propagates unchanged.
 			View _panel = ViewBindings.findChildViewById(rootView, id);
 			if (_panel == null) {
 				break missingId;
 			}
-			AdViewBinder panel = AdViewBinder.bind(_panel);
+			NativeAdViewBinding panel = NativeAdViewBinding.bind(_panel);
 
 			// The layout root must be a ConstraintLayout or this cast throws.
 			return new MixerPanelBinding2((ConstraintLayout) rootView, frame, leftColumn, centerColumn,

@@ -370,7 +370,7 @@ public final class MixerPanelBinding5 implements ViewBinding {
                              boolean attachToParent) {
         // Attach is always false here, and parent only supplies layout params. The manual addView
         // below needs a non-null parent when attachToParent is true.
-        View rootView = inflater.inflate(ResourceIds.StyleIds.mixer_panel, parent, false);
+        View rootView = inflater.inflate(ResourceIds.StyleIds.mixer_panel_5, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.tools.djmixer.ResourceIds;
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for mixer_panel_6: a ConstraintLayout root with six required children.
  */
-public final class MixerPanelBinding6 implements b_2 {
+public final class MixerPanelBinding6 implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -86,24 +86,24 @@ public final class MixerPanelBinding6 implements b_2 {
         // Lookups go icon, container, panel, list, titleText, subtitle. missingId always holds the
         // id being tried, so only the first null result is reported.
         missingId = ResourceIds.StringIds.mixer_icon;
-          final ImageView icon = (ImageView) c_2.a(view, missingId);
+          final ImageView icon = (ImageView) ViewBindings.findChildViewById(view, missingId);
           if (icon != null) {
           missingId = ResourceIds.StringIds.mixer_container;
-            final FrameLayout container = (FrameLayout) c_2.a(view, missingId);
+            final FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, missingId);
             if (container != null) {
             missingId = ResourceIds.StringIds.mixer_panel;
-              final LinearLayout panel = (LinearLayout) c_2.a(view, missingId);
+              final LinearLayout panel = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
               if (panel != null) {
               missingId = ResourceIds.StringIds.mixer_recycler;
-                final RecyclerView list = (RecyclerView) c_2.a(view, missingId);
+                final RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
                 if (list != null) {
                 missingId = ResourceIds.StringIds.mixer_title_text;
-                  final TextView titleText = (TextView) c_2.a(view, missingId);
+                  final TextView titleText = (TextView) ViewBindings.findChildViewById(view, missingId);
                   if (titleText != null) {
                   // subtitle is bound to the view with id title_text, while titleText uses
                   // mixer_title_text.
                   missingId = ResourceIds.StringIds.title_text;
-                    final TextView subtitle = (TextView) c_2.a(view, missingId);
+                    final TextView subtitle = (TextView) ViewBindings.findChildViewById(view, missingId);
                     if (subtitle != null) {
                       // The passed view is the root and must be a ConstraintLayout, or the cast
                       // throws.

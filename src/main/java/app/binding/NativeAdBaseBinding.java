@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -68,35 +68,35 @@ public abstract class NativeAdBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses m_2.i() as the component; bindWithComponent lets the caller pass one instead.
+     * Uses DataBindingUtil.getDefaultComponent() as the component; bindWithComponent lets the caller pass one instead.
      */
     public static NativeAdBaseBinding bind(@NonNull View view) {
-        return bindWithComponent(view, m_2.i());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static NativeAdBaseBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The result is cast, so the binding produced for this view must be a NativeAdBaseBinding
         // or a ClassCastException follows.
-        return (NativeAdBaseBinding) ViewDataBinding.s(component, view, ResourceIds.StyleIds.native_ad_base);
+        return (NativeAdBaseBinding) ViewDataBinding.bind(component, view, ResourceIds.StyleIds.native_ad_base);
     }
 
     @NonNull
     public static NativeAdBaseBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, m_2.i());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static NativeAdBaseBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return (NativeAdBaseBinding) ViewDataBinding.f0(inflater, ResourceIds.StyleIds.native_ad_base, null, false, component);
+        return (NativeAdBaseBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.StyleIds.native_ad_base, null, false, component);
     }
 
     @NonNull
     public static NativeAdBaseBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
         boolean attachToParent) {
-        return inflateWithParentAndComponent(inflater, container, attachToParent, m_2.i());
+        return inflateWithParentAndComponent(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -105,6 +105,6 @@ public abstract class NativeAdBaseBinding extends ViewDataBinding {
         boolean attachToParent, @Nullable Object component) {
         // Same as inflateWithComponent, except that the caller's container and attach choice are
         // passed on unchanged.
-        return (NativeAdBaseBinding) ViewDataBinding.f0(inflater, ResourceIds.StyleIds.native_ad_base, container, attachToParent, component);
+        return (NativeAdBaseBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.StyleIds.native_ad_base, container, attachToParent, component);
     }
 }

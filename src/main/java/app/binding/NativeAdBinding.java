@@ -20,7 +20,7 @@ import com.jm.tools.djmixer.ResourceIds;
  * Holds the native ad layout's views, found once in bind. Every field is final and non-null once
  * built.
  */
-public final class NativeAdBinding implements s5.b_2 {
+public final class NativeAdBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final NativeAdView rootView;
 
@@ -99,43 +99,43 @@ public final class NativeAdBinding implements s5.b_2 {
     // order decides which view is named when several are missing.
     missingId: {
       id = ResourceIds.StringIds.headline;
-      TextView headline = (TextView) s5.c_2.a(rootView, id);
+      TextView headline = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.icon;
-      ImageView icon = (ImageView) s5.c_2.a(rootView, id);
+      ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.body;
-      TextView body = (TextView) s5.c_2.a(rootView, id);
+      TextView body = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.callToAction;
-      AppCompatButton callToAction = (AppCompatButton) s5.c_2.a(rootView, id);
+      AppCompatButton callToAction = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (callToAction == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.advertiser;
-      TextView advertiser = (TextView) s5.c_2.a(rootView, id);
+      TextView advertiser = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (advertiser == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.mediaView;
-      MediaView mediaView = (MediaView) s5.c_2.a(rootView, id);
+      MediaView mediaView = (MediaView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.container;
-      RelativeLayout container = (RelativeLayout) s5.c_2.a(rootView, id);
+      RelativeLayout container = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

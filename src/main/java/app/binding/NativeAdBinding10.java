@@ -60,12 +60,12 @@ public class NativeAdBinding10 extends NativeAdShimmerBinding2 {
             , (ShimmerFrameLayout) bindings[0]
             );
         this.shimmerLayout.setTag(null);
-        V0(root);
-        g0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean e0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,12 +75,12 @@ public class NativeAdBinding10 extends NativeAdShimmerBinding2 {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single bit marks the whole binding as needing an update.
             mDirtyFlags = 0x1L;
         }
-        H0();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class NativeAdBinding10 extends NativeAdShimmerBinding2 {
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -73,7 +73,7 @@ public abstract class NativeAdBinding11 extends ViewDataBinding {
       @Nullable Object component) {
     // Always inflates without a parent and without attaching. The deprecated overloads differ from
     // the others only in taking an explicit binding component.
-    return (NativeAdBinding11) inflateInternal(inflater, ResourceIds.StyleIds.native_ad, null, false,
+    return (NativeAdBinding11) inflateInternal(inflater, ResourceIds.StyleIds.shimmer_native_home, null, false,
         component);
   }
 
@@ -87,7 +87,7 @@ public abstract class NativeAdBinding11 extends ViewDataBinding {
   @Deprecated
   public static NativeAdBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NativeAdBinding11) inflateInternal(inflater, ResourceIds.StyleIds.native_ad, root,
+    return (NativeAdBinding11) inflateInternal(inflater, ResourceIds.StyleIds.shimmer_native_home, root,
         attachToRoot, component);
   }
 
@@ -99,6 +99,6 @@ public abstract class NativeAdBinding11 extends ViewDataBinding {
   public static NativeAdBinding11 bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding is created for view. The result is cast straight to this
     // type.
-    return (NativeAdBinding11)bind(component, view, ResourceIds.StyleIds.native_ad);
+    return (NativeAdBinding11)bind(component, view, ResourceIds.StyleIds.shimmer_native_home);
   }
 }

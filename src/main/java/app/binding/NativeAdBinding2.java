@@ -16,14 +16,14 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a native ad layout whose root is a NativeAdView from Google Mobile Ads. All seven child
  * views are required, so the layout cannot drop an asset view without bind throwing.
  */
-public final class NativeAdBinding2 implements b_2 {
+public final class NativeAdBinding2 implements ViewBinding {
     @NonNull
     public final NativeAdView adRoot;
 
@@ -92,19 +92,19 @@ public final class NativeAdBinding2 implements b_2 {
     @NonNull
     public static NativeAdBinding2 bind(@NonNull View view) {
         int id = ResourceIds.StringIds.headlineView;
-        TextView headline  = (TextView) c_2.a(view, id);
+        TextView headline  = (TextView) ViewBindings.findChildViewById(view, id);
         if (headline == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.iconView;
-        ImageView icon = (ImageView) c_2.a(view, id);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (icon == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.bodyView;
-        TextView body = (TextView) c_2.a(view, id);
+        TextView body = (TextView) ViewBindings.findChildViewById(view, id);
         if (body == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
@@ -112,13 +112,13 @@ public final class NativeAdBinding2 implements b_2 {
         id = ResourceIds.StringIds.callToActionButton;
         // At runtime this view must be an AppCompatButton instance. A plain Button under this ID
         // makes the cast throw ClassCastException.
-        AppCompatButton callToAction = (AppCompatButton) c_2.a(view, id);
+        AppCompatButton callToAction = (AppCompatButton) ViewBindings.findChildViewById(view, id);
         if (callToAction == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.priceView;
-        TextView price = (TextView) c_2.a(view, id);
+        TextView price = (TextView) ViewBindings.findChildViewById(view, id);
         if (price == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
@@ -126,13 +126,13 @@ public final class NativeAdBinding2 implements b_2 {
         id = ResourceIds.StringIds.mediaView;
         // MediaView is looked up like any other child. A null here aborts the bind with the ID's
         // resource name in the message.
-        MediaView media = (MediaView) c_2.a(view, id);
+        MediaView media = (MediaView) ViewBindings.findChildViewById(view, id);
         if (media == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }
 
         id = ResourceIds.StringIds.contentLayout;
-        RelativeLayout content = (RelativeLayout) c_2.a(view, id);
+        RelativeLayout content = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (content == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
         }

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for a native ad layout whose root is a NativeAdView. All seven child views are
  * required.
  */
-public final class NativeAdBinding3 implements b_2 {
+public final class NativeAdBinding3 implements ViewBinding {
   @NonNull
   public final NativeAdView root;
 
@@ -77,44 +77,44 @@ public final class NativeAdBinding3 implements b_2 {
     // Lookups stop at the first missing view, and only that view's id is reported.
     missingId: {
       id = com.jm.tools.djmixer.ResourceIds.StringIds.d;
-      TextView advertiserTextId = (TextView) c_2.a(rootId, id);
+      TextView advertiserTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
       if (advertiserTextId == null) {
         break missingId;
       }
 
       id = com.jm.tools.djmixer.ResourceIds.StringIds.e;
-      ImageView iconViewId = (ImageView) c_2.a(rootId, id);
+      ImageView iconViewId = (ImageView) ViewBindings.findChildViewById(rootId, id);
       if (iconViewId == null) {
         break missingId;
       }
 
       id = com.jm.tools.djmixer.ResourceIds.StringIds.f;
-      TextView bodyTextId = (TextView) c_2.a(rootId, id);
+      TextView bodyTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
       if (bodyTextId == null) {
         break missingId;
       }
 
       id = com.jm.tools.djmixer.ResourceIds.StringIds.g;
-      AppCompatButton callToActionButtonId = (AppCompatButton) c_2.a(rootId, id);
+      AppCompatButton callToActionButtonId = (AppCompatButton) ViewBindings.findChildViewById(rootId, id);
       if (callToActionButtonId == null) {
         break missingId;
       }
 
       id = com.jm.tools.djmixer.ResourceIds.StringIds.i;
-      TextView titleTextId = (TextView) c_2.a(rootId, id);
+      TextView titleTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
       if (titleTextId == null) {
         break missingId;
       }
 
       id = com.jm.tools.djmixer.ResourceIds.StringIds.j;
       // The view under this id must be a MediaView, or the cast throws ClassCastException.
-      MediaView mediaViewId = (MediaView) c_2.a(rootId, id);
+      MediaView mediaViewId = (MediaView) ViewBindings.findChildViewById(rootId, id);
       if (mediaViewId == null) {
         break missingId;
       }
 
       id = com.jm.tools.djmixer.ResourceIds.StringIds.k;
-      RelativeLayout contentLayoutId = (RelativeLayout) c_2.a(rootId, id);
+      RelativeLayout contentLayoutId = (RelativeLayout) ViewBindings.findChildViewById(rootId, id);
       if (contentLayoutId == null) {
         break missingId;
       }

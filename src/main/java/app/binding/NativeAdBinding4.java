@@ -16,8 +16,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.ViewBinding;
-import s5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the native_ad_media layout, whose root is the NativeAdView itself.

@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a native ad layout whose root is a {@link NativeAdView}.
  *
  * @see com.google.android.gms.ads.nativead.NativeAdView
  */
-public final class NativeAdBinding6 implements b_2 {
+public final class NativeAdBinding6 implements ViewBinding {
 
     /**
      * The ad layout root, returned by both getRoot and getRootLayout. The seven fields below are
@@ -72,19 +72,19 @@ public final class NativeAdBinding6 implements b_2 {
         int id;
         missingId: {
             id = ResourceIds.StringIds.adHeadline;
-            TextView headline = (TextView) c_2.a(rootView, id);
+            TextView headline = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.adIcon;
-            ImageView icon = (ImageView) c_2.a(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.adBody;
-            TextView body = (TextView) c_2.a(rootView, id);
+            TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
@@ -92,25 +92,25 @@ public final class NativeAdBinding6 implements b_2 {
             id = ResourceIds.StringIds.adCallToAction;
             // A view under adCallToAction that is not a Button fails here with ClassCastException,
             // not with the missing-view message.
-            Button callToAction = (Button) c_2.a(rootView, id);
+            Button callToAction = (Button) ViewBindings.findChildViewById(rootView, id);
             if (callToAction == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.adDetail;
-            TextView price = (TextView) c_2.a(rootView, id);
+            TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (price == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.adStarRating;
-            LinearLayout starRating = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout starRating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (starRating == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.adStore;
-            TextView store = (TextView) c_2.a(rootView, id);
+            TextView store = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (store == null) {
                 break missingId;
             }

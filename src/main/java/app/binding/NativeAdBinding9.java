@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.jm.tools.djmixer.ResourceIds;
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the native_ad layout, whose root must itself be a NativeAdView.
  */
-public final class NativeAdBinding9 implements b_2 {
+public final class NativeAdBinding9 implements ViewBinding {
     @NonNull
     public final NativeAdView rootView;
 
@@ -93,28 +93,28 @@ public final class NativeAdBinding9 implements b_2 {
         // the order headline, icon, body, call to action, price, media, content, store.
         int id;
         id = ResourceIds.StringIds.headline_text;
-        TextView headlineText = (TextView) c_2.a(rootView, id);
+        TextView headlineText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (headlineText != null) {
             id = ResourceIds.StringIds.icon_image;
-            ImageView iconImage = (ImageView) c_2.a(rootView, id);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage != null) {
                 id = ResourceIds.StringIds.body_text;
-                TextView bodyText = (TextView) c_2.a(rootView, id);
+                TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (bodyText != null) {
                     id = ResourceIds.StringIds.call_to_action_button;
-                    Button callToActionButton = (Button) c_2.a(rootView, id);
+                    Button callToActionButton = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (callToActionButton != null) {
                         id = ResourceIds.StringIds.price_text;
-                        TextView priceText = (TextView) c_2.a(rootView, id);
+                        TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (priceText != null) {
                             id = ResourceIds.StringIds.media_view;
-                            MediaView mediaView = (MediaView) c_2.a(rootView, id);
+                            MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, id);
                             if (mediaView != null) {
                                 id = ResourceIds.StringIds.content_layout;
-                                LinearLayout contentLayout =(LinearLayout) c_2.a(rootView, id);
+                                LinearLayout contentLayout =(LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (contentLayout != null) {
                                     id = ResourceIds.StringIds.store_text;
-                                    TextView storeText = (TextView) c_2.a(rootView, id);
+                                    TextView storeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (storeText != null) {
                                         // The root is cast, not looked up, so a root that is not a
                                         // NativeAdView fails with ClassCastException only after

@@ -15,14 +15,14 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.jm.tools.djmixer.R;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of native_ad_compact. It uses the same seven ids as native_ad_5, so both layouts
  * must keep them.
  */
-public final class NativeAdCompactBinding implements b_2 {
+public final class NativeAdCompactBinding implements ViewBinding {
   @NonNull
   public final NativeAdView rootView;
 
@@ -94,43 +94,43 @@ public final class NativeAdCompactBinding implements b_2 {
     // the exception names the view that failed.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView advertiser = (TextView) c_2.a(rootView, id);
+      TextView advertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView icon = (ImageView) c_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView body = (TextView) c_2.a(rootView, id);
+      TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton callToAction = (AppCompatButton) c_2.a(rootView, id);
+      AppCompatButton callToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (callToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView headline = (TextView) c_2.a(rootView, id);
+      TextView headline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView mediaView = (MediaView) c_2.a(rootView, id);
+      MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
       id = R.id.native_ad_container;
-      RelativeLayout container = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

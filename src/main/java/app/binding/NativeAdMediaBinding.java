@@ -15,8 +15,8 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a native ad layout whose root is a {@link NativeAdView} and which
@@ -24,7 +24,7 @@ import s5.c_2;
  *
  * @see com.google.android.gms.ads.nativead.NativeAdView
  */
-public final class NativeAdMediaBinding implements b_2 {
+public final class NativeAdMediaBinding implements ViewBinding {
 
     @NonNull public final NativeAdView root;
 
@@ -73,31 +73,31 @@ public final class NativeAdMediaBinding implements b_2 {
         int id;
         missingId: {
             id = ResourceIds.StringIds.adHeadline;
-            TextView headline = (TextView) c_2.a(rootView, id);
+            TextView headline = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.adIcon;
-            ImageView icon = (ImageView) c_2.a(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.adBody;
-            TextView body = (TextView) c_2.a(rootView, id);
+            TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.adCallToAction;
-            AppCompatButton callToAction = (AppCompatButton) c_2.a(rootView, id);
+            AppCompatButton callToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (callToAction == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.adDetail;
-            TextView advertiser = (TextView) c_2.a(rootView, id);
+            TextView advertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (advertiser == null) {
                 break missingId;
             }
@@ -105,13 +105,13 @@ public final class NativeAdMediaBinding implements b_2 {
             id = ResourceIds.StringIds.adMedia;
             // A view under adMedia that is not a MediaView fails here with ClassCastException, not
             // with the missing-view message.
-            MediaView media = (MediaView) c_2.a(rootView, id);
+            MediaView media = (MediaView) ViewBindings.findChildViewById(rootView, id);
             if (media == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.adContainer;
-            RelativeLayout container = (RelativeLayout) c_2.a(rootView, id);
+            RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }

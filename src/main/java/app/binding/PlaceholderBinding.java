@@ -13,7 +13,7 @@ import com.jm.tools.djmixer.ResourceIds;
 /**
  * Binding with no child views. The RelativeLayout root is its only field.
  */
-public final class PlaceholderBinding implements s5.b_2 {
+public final class PlaceholderBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

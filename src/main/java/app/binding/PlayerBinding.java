@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.jm.tools.djmixer.R;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of the player layout. Both must be present.
  */
-public final class PlayerBinding implements b_2 {
+public final class PlayerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class PlayerBinding implements b_2 {
     // The first null lookup ends the block, and id still holds that view's id for the message.
     missingId: {
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) c_2.a(rootView, id);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.player_title;
-      TextView playerTitle = (TextView) c_2.a(rootView, id);
+      TextView playerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playerTitle == null) {
         break missingId;
       }

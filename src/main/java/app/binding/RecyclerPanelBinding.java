@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jm.tools.djmixer.ResourceIds;
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for recycler_panel: a RelativeLayout root with three required children.
  */
-public final class RecyclerPanelBinding implements b_2 {
+public final class RecyclerPanelBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout root;
     @NonNull
@@ -70,13 +70,13 @@ public final class RecyclerPanelBinding implements b_2 {
         // Lookup order is icon, list, title. The first null result ends the chain, and missingId
         // names that view.
         missingId = ResourceIds.StringIds.panel_icon;
-          final ImageView icon = (ImageView) c_2.a(view, missingId);
+          final ImageView icon = (ImageView) ViewBindings.findChildViewById(view, missingId);
           if (icon != null) {
           missingId = ResourceIds.StringIds.panel_recycler;
-            final RecyclerView list = (RecyclerView) c_2.a(view, missingId);
+            final RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
             if (list != null) {
             missingId = ResourceIds.StringIds.title_text;
-              final TextView title = (TextView) c_2.a(view, missingId);
+              final TextView title = (TextView) ViewBindings.findChildViewById(view, missingId);
               if (title != null) {
                 // The passed view itself is the root and must be a RelativeLayout.
                 return new RecyclerPanelBinding((RelativeLayout) view, icon, list, title);

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose {@link RelativeLayout} root holds a frame, an image and a title.
  */
-public final class RelativeBinding implements b_2 {
+public final class RelativeBinding implements ViewBinding {
 
     /**
      * The inflated layout root. getRoot and getRootLayout both return this same object.
@@ -52,19 +52,19 @@ public final class RelativeBinding implements b_2 {
         int id;
         missingId: {
             id = ResourceIds.StringIds.frame;
-            FrameLayout frame = (FrameLayout) c_2.a(rootView, id);
+            FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frame == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.image;
-            ImageView image = (ImageView) c_2.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.title;
-            TextView title = (TextView) c_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout with no required children, so only the root is checked.
  */
-public final class RootLayoutBinding implements b_2 {
+public final class RootLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 

@@ -20,7 +20,7 @@ import com.jm.tools.djmixer.ResourceIds;
  * Holds the search toolbar, tab and pager views of one layout. All fields are final and set only
  * by the constructor.
  */
-public final class SearchPagerBinding implements s5.b_2 {
+public final class SearchPagerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -98,43 +98,43 @@ public final class SearchPagerBinding implements s5.b_2 {
     // Each id is stored before its check, so the break reports the first null view in this order.
     missingId: {
       id = ResourceIds.StringIds.searchField;
-      EditText searchField = (EditText) s5.c_2.a(rootView, id);
+      EditText searchField = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.leftIcon;
-      ImageView leftIcon = (ImageView) s5.c_2.a(rootView, id);
+      ImageView leftIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.rightIcon;
-      ImageView rightIcon = (ImageView) s5.c_2.a(rootView, id);
+      ImageView rightIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.clearIcon;
-      ImageView clearIcon = (ImageView) s5.c_2.a(rootView, id);
+      ImageView clearIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.tabLayout;
-      TabLayout tabLayout = (TabLayout) s5.c_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) s5.c_2.a(rootView, id);
+      RelativeLayout toolbar = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ResourceIds.StringIds.viewPager;
-      ViewPager viewPager = (ViewPager) s5.c_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.jm.tools.djmixer.ResourceIds;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose root is a {@link ShimmerFrameLayout}.
  *
  * <p>The root is exposed both as {@code rootView} and as {@code shimmer}.</p>
  */
-public final class ShimmerBinding implements b_2 {
+public final class ShimmerBinding implements ViewBinding {
 
     @NonNull
     public final ShimmerFrameLayout rootView;
@@ -95,25 +95,25 @@ public final class ShimmerBinding implements b_2 {
         int id;
         missingId: {
             id = ResourceIds.StringIds.shimmerContainer;
-            LinearLayout container = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.shimmerImage;
-            ImageView image = (ImageView) c_2.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.shimmerTitle;
-            TextView title = (TextView) c_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = ResourceIds.StringIds.shimmerSubtitle;
-            TextView subtitle = (TextView) c_2.a(rootView, id);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }

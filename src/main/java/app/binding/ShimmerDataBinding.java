@@ -71,7 +71,7 @@ public abstract class ShimmerDataBinding extends ViewDataBinding {
     public static ShimmerDataBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id tells the data binding library which generated implementation to build for
         // this view. The cast to this abstract type relies on that mapping.
-        return (ShimmerDataBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.shimmer_data);
+        return (ShimmerDataBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.ads_shimmer_native_on_boarding);
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class ShimmerDataBinding extends ViewDataBinding {
                                              @Nullable Object bindingComponent) {
         // inflateInternal inflates and binds in one step. When attachToRoot is true, root must be
         // the parent to attach to.
-        return (ShimmerDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_data, root, attachToRoot, bindingComponent);
+        return (ShimmerDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ads_shimmer_native_on_boarding, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class ShimmerDataBinding extends ViewDataBinding {
                                              @Nullable Object bindingComponent) {
         // The null root and false flag give an unattached view whose root layout_ attributes
         // produce no layout params.
-        return (ShimmerDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_data, null, false, bindingComponent);
+        return (ShimmerDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ads_shimmer_native_on_boarding, null, false, bindingComponent);
     }
 
     // Linear layout container.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -23,7 +23,7 @@ import com.jm.tools.djmixer.ResourceIds;
 public class ShimmerNativeAdBinding2 extends NativeAdBinding11 {
 
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Maps each view id to its index in the bindings array.
@@ -40,13 +40,14 @@ public class ShimmerNativeAdBinding2 extends NativeAdBinding11 {
     }
 
     /**
-     * Starts with every bit set, so e0 reports a pending bind before v has run once.
+     * Starts with every bit set, so hasPendingBindings reports a pending bind before
+     * executeBindings has run once.
      */
     public long dirtyFlags = -1L;
-    public ShimmerNativeAdBinding2(@Nullable l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public ShimmerNativeAdBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ShimmerNativeAdBinding2(l_2 bindingComponent, View root, Object[] bindings) {
+    public ShimmerNativeAdBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the index put in sViewsWithIds. For example, ad_advertiser is put
         // at 4 and read back as bindings[4].
         super(bindingComponent, root, 0
@@ -60,14 +61,14 @@ public class ShimmerNativeAdBinding2 extends NativeAdBinding11 {
             , (ShimmerFrameLayout) bindings[0]
             );
         this.shimmerLayout.setTag(null);
-        V0(root);
+        setRootTag(root);
         // Schedules the first bind once every view field is assigned.
-        g0();
+        invalidateAll();
     }
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean e0() {
+    public boolean hasPendingBindings() {
         // dirtyFlags is only read and written while holding this lock.
         synchronized(this) {
                 return dirtyFlags != 0;
@@ -76,28 +77,28 @@ public class ShimmerNativeAdBinding2 extends NativeAdBinding11 {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        H0();
+        requestRebind();
     }
 
     @Override
-    public boolean u1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id; no variable is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean n0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public void v() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

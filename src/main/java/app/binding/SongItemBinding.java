@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.jm.tools.djmixer.ResourceIds;
 import com.jm.tools.djmixer.custom.RoundedImageView;
 
-import s5.ViewBinding;
-import s5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the song_item layout. Each is resolved once in bind and

@@ -13,7 +13,7 @@ import com.jm.tools.djmixer.ResourceIds;
 /**
  * Binding for a layout whose only bound view is its RelativeLayout root.
  */
-public final class SpacerBinding implements s5.b_2 {
+public final class SpacerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

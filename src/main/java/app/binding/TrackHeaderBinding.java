@@ -15,7 +15,7 @@ import com.jm.tools.djmixer.R;
 /**
  * Binding for the track_header layout. Built through bind, none of its three child fields is null.
  */
-public final class TrackHeaderBinding implements s5.b_2 {
+public final class TrackHeaderBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final LinearLayout rootView;
@@ -74,20 +74,20 @@ public final class TrackHeaderBinding implements s5.b_2 {
         missingId:
         {
             id = R.id.frame_container;
-            FrameLayout frameContainer = (FrameLayout) s5.c_2.a(rootView, id);
+            FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
 
             // The field names drop the "track_" prefix that the ids carry.
             id = R.id.track_title_text;
-            TextView titleText = (TextView) s5.c_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.track_subtitle_text;
-            TextView subtitleText = (TextView) s5.c_2.a(rootView, id);
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }

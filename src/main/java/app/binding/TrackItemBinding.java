@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.jm.tools.djmixer.R;
 import com.jm.tools.djmixer.custom.RoundedImageView;
 
-import s5.b_2;
-import s5.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven child views of item_track. Several field names differ from their ids: infoPanel
  * is info, titleText is track_title, durationText is duration and artistText is artist.
  */
-public final class TrackItemBinding implements b_2 {
+public final class TrackItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -90,44 +90,44 @@ public final class TrackItemBinding implements b_2 {
     // Lookups stop at the first null. id then names that view in the exception.
     missingId: {
       id = R.id.thumbnail;
-      ImageView thumbnail = (ImageView) c_2.a(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.badge;
-      ImageView badge = (ImageView) c_2.a(rootView, id);
+      ImageView badge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
       id = R.id.cover;
       // The view must be a RoundedImageView, not just an ImageView, or this cast throws.
-      RoundedImageView cover = (RoundedImageView) c_2.a(rootView, id);
+      RoundedImageView cover = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.info;
-      LinearLayout infoPanel = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout infoPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoPanel == null) {
         break missingId;
       }
 
       id = R.id.duration;
-      TextView durationText = (TextView) c_2.a(rootView, id);
+      TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.track_title;
-      TextView titleText = (TextView) c_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.artist;
-      TextView artistText = (TextView) c_2.a(rootView, id);
+      TextView artistText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (artistText == null) {
         break missingId;
       }

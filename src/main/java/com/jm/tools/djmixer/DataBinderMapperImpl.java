@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import app.binding.ShimmerAdBindingImpl;
 import app.binding.ShimmerLoadingBinding;
 import app.binding.ShimmerNativeAdBinding2;
 
-public class DataBinderMapperImpl extends k_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final int LAYOUT_ACT_BEAT_MAKER = 1;
 
     public static final int LAYOUT_ACTIVITY_ON_BOARDING = 2;
@@ -56,23 +56,22 @@ public class DataBinderMapperImpl extends k_2 {
     }
 
     public DataBinderMapperImpl() {
-        super(0);
     }
 
     @Override
-    public List<k_2> a() {
-        ArrayList<k_2> result = new ArrayList<k_2>(1);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public String b(int id) {
+    public String convertBrIdToString(int id) {
         return BindingNames.NAMES_BY_ID.get(id);
     }
 
     @Override
-    public ViewDataBinding c(l_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A result of 0 means the layout is not one of the eight registered here, and the method
         // falls through to return null.
         int localizedLayoutId = LAYOUT_ID_BY_KEY.get(layoutId);
@@ -140,7 +139,7 @@ public class DataBinderMapperImpl extends k_2 {
     }
 
     @Override
-    public ViewDataBinding d(l_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array gives null before any lookup. Otherwise only the first view's tag
         // is checked, and it must be non-null for a registered layout.
         if(views == null || views.length == 0) {
@@ -157,7 +156,7 @@ public class DataBinderMapperImpl extends k_2 {
     }
 
     @Override
-    public int e(String tag) {
+    public int getLayoutId(String tag) {
         // 0 is the "no layout" answer for both a null tag and a tag missing from
         // LAYOUT_IDS_BY_TAG.
         if (tag == null) {
