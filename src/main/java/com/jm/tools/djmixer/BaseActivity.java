@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.config.AnalyticsLogger;
+import billing.SubscriptionManager;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -19,6 +20,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         // getActiveNetworkInfo gives null when no network is active, which counts as not connected
         // here.
         return networkInfo != null && networkInfo.isConnected();
+    }
+
+    /**
+     * Ads are asked for only online and without a subscription.
+     */
+    public boolean canShowAds() {
+        return isNetworkConnected() && !SubscriptionManager.getInstance().isSubscribed();
     }
 
 

@@ -12,7 +12,14 @@ import android.media.MediaPlayer;
 import android.os.Environment;
 import android.widget.ListView;
 
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jm.tools.djmixer.access_permission.PermissionActivity;
+import com.jm.tools.djmixer.language.LanguageActivity;
+import com.jm.tools.djmixer.onboarding.OnBoardingActivity;
 import com.jm.tools.djmixer.exitapp.ExitAppActivity;
 import com.jm.tools.djmixer.hobbies.HobbiesActivity;
 import com.jm.tools.djmixer.main_activity.MainActivity;
@@ -25,9 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.time.Duration;
+
+import app.config.PrefsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
@@ -43,6 +54,42 @@ public class FirstRunTest {
     private static String opened(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
+    }
+
+    @Test
+    public void confirmBeforeAPickShowsTheToast() {
+        LanguageActivity language = start(LanguageActivity.class);
+        assertEquals(10, language.recyclerView.getAdapter().getItemCount());
+        tap(language, R.id.confirm_button);
+        assertEquals(language.getString(R.string.select_language_toast), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(language).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPickedLanguageIsSavedAndAppliedAndOnboardingOpens() {
+        LanguageActivity language = start(LanguageActivity.class);
+        RecyclerView list = language.recyclerView;
+        int french = language.languages.indexOf(language.allLanguages.get(8));
+        list.findViewHolderForAdapterPosition(french).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, language.confirmButton.getVisibility());
+        tap(language, R.id.confirm_button);
+        assertEquals("fr", PrefsManager.getInstance(language).getSaveLanguage());
+        assertEquals("fr", language.getResources().getConfiguration().locale.getLanguage());
+        assertEquals(OnBoardingActivity.class.getName(), opened(language));
+    }
+
+    @Test
+    public void onboardingDotsFollowThePagesAndTheLastNextOpensHobbies() {
+        OnBoardingActivity onboarding = start(OnBoardingActivity.class);
+        onboarding.binding.pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.dot_on_active, shadowOf(onboarding.binding.thirdImage.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.dot_inactive, shadowOf(onboarding.binding.firstImage.getDrawable()).getCreatedFromResId());
+        tap(onboarding, R.id.action_text);
+        assertEquals(3, onboarding.binding.pager.getCurrentItem());
+        tap(onboarding, R.id.action_text);
+        assertEquals(HobbiesActivity.class.getName(), opened(onboarding));
     }
 
     @Test

@@ -148,7 +148,7 @@ public class LanguageActivity extends BaseActivity implements Listener {
     }
 
     @Override
-    public void onFirstEvent() {
+    public void onAdFailed() {
         if (AdManager.INSTANCE.bannerAdId == null && AdManager.INSTANCE.nativeAdId == null) {
             adContainer.setVisibility(View.GONE);
         }
@@ -216,7 +216,7 @@ public class LanguageActivity extends BaseActivity implements Listener {
         if (isNetworkConnected2() && RemoteConfigManager.INSTANCE.isNativeLanguageEnabled()) {
             if (AdManager.INSTANCE.bannerAdId != null) {
                 adContainer.setVisibility(View.VISIBLE);
-                ads.AdManager.getInstance().populateNativeAd(this, AdManager.INSTANCE.bannerAdId, adContainer, loadingView);
+                app.ads.AdManager.getInstance().populateNativeAd(this, AdManager.INSTANCE.bannerAdId, adContainer, loadingView);
             } else {
                 adContainer.setVisibility(View.GONE);
             }
@@ -235,7 +235,7 @@ public class LanguageActivity extends BaseActivity implements Listener {
                     ShimmerFrameLayout containerShimmer = (ShimmerFrameLayout) LayoutInflater.from(this).inflate(ResourceIds.LayoutIds.K, null);
                     adContainer.removeAllViews();
                     adContainer.addView(containerShimmer);
-                    ads.AdManager.getInstance().populateNativeAd(this, AdManager.INSTANCE.nativeAdId, adContainer, containerShimmer);
+                    app.ads.AdManager.getInstance().populateNativeAd(this, AdManager.INSTANCE.nativeAdId, adContainer, containerShimmer);
                     // Set once the request is made, so later calls leave the slot as it is while
                     // online.
                     bannerAdShown = true;
@@ -255,7 +255,7 @@ public class LanguageActivity extends BaseActivity implements Listener {
     }
 
     @Override
-    public void onSecondEvent() {
+    public void onAdLoaded() {
         if (languageSelected) {
             loadShimmerAd();
         } else {

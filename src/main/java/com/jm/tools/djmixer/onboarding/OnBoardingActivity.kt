@@ -10,8 +10,8 @@ import android.view.View
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import adloader.NativeAdLoader
-import admodel.InterstitialAd2
+import app.ads.AdManager as NativeAdLoader
+import s6.InterstitialAd2
 import billing.SubscriptionManager
 import com.jm.tools.djmixer.AdManager
 import com.jm.tools.djmixer.BaseActivity
@@ -20,7 +20,7 @@ import com.jm.tools.djmixer.hobbies.HobbiesActivity
 import app.config.Listener
 import app.binding.PagerScreenBinding
 import kotlin.math.abs
-import network.isNetworkConnected
+import app.context.isNetworkConnected
 import slides.OnBoardingAdapter
 import slides.OnBoardingPage
 import utils.OnboardingPrefs
@@ -90,7 +90,7 @@ class OnBoardingActivity : BaseActivity() {
         val transformer = CompositePageTransformer().apply {
             // Adds a 100px gap between pages. It runs before transformPage inside the composite.
             addTransformer(MarginPageTransformer(100))
-            addTransformer { page, position -> transformPage(page, position) }
+            addTransformer { page, position -> this@OnBoardingActivity.transformPage(page, position) }
         }
 
         binding.pager.setPageTransformer(transformer)
@@ -120,9 +120,9 @@ class OnBoardingActivity : BaseActivity() {
                                 binding.thirdImage.setImageResource(R.drawable.dot_inactive)
                                 binding.fourthImage.setImageResource(R.drawable.dot_inactive)
 
-                                binding.frAds.show()
-                                binding.animSwipeToNext.hide()
-                                binding.rlBottom.show()
+                                binding.contentFrame.show()
+                                binding.splashAnimation.hide()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.next_label)
 
                                 // adReady only becomes true once index 1 has been shown. The
@@ -143,17 +143,17 @@ class OnBoardingActivity : BaseActivity() {
 
                                 adReady = true
 
-                                binding.animSwipeToNext.show()
-                                binding.frAds.hide()
-                                binding.rlBottom.show()
+                                binding.splashAnimation.show()
+                                binding.contentFrame.hide()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.next_label)
                             }
 
                             2 -> {
 
-                                binding.frAds.hide()
-                                binding.animSwipeToNext.hide()
-                                binding.rlBottom.hide()
+                                binding.contentFrame.hide()
+                                binding.splashAnimation.hide()
+                                binding.leftPanel.hide()
 
                                 AdManager.pageTwoAd?.let {
                                     // Hands the page-two ad to the adapter so the placeholder page
@@ -168,17 +168,17 @@ class OnBoardingActivity : BaseActivity() {
                                 binding.thirdImage.setImageResource(R.drawable.dot_on_active)
                                 binding.fourthImage.setImageResource(R.drawable.dot_inactive)
 
-                                binding.frAds.hide()
-                                binding.animSwipeToNext.show()
-                                binding.rlBottom.show()
+                                binding.contentFrame.hide()
+                                binding.splashAnimation.show()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.next_label)
                             }
 
                             4 -> {
 
-                                binding.frAds.hide()
-                                binding.animSwipeToNext.hide()
-                                binding.rlBottom.hide()
+                                binding.contentFrame.hide()
+                                binding.splashAnimation.hide()
+                                binding.leftPanel.hide()
 
                                 AdManager.pageFourAd?.let {
                                     adapter?.let { it1 -> it1.setAd(it) }
@@ -186,14 +186,14 @@ class OnBoardingActivity : BaseActivity() {
                             }
 
                             5 -> {
-                                binding.animSwipeToNext.hide()
+                                binding.splashAnimation.hide()
                                 binding.firstImage.setImageResource(R.drawable.dot_inactive)
                                 binding.secondImage.setImageResource(R.drawable.dot_inactive)
                                 binding.thirdImage.setImageResource(R.drawable.dot_inactive)
                                 binding.fourthImage.setImageResource(R.drawable.dot_on_active)
 
-                                binding.frAds.show()
-                                binding.rlBottom.show()
+                                binding.contentFrame.show()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.continue_label)
 
                                 swipeHintAnimator?.start()
@@ -205,7 +205,7 @@ class OnBoardingActivity : BaseActivity() {
                                     adRequested = false
                                     loadNativeAd(AdManager.preparedAd)
                                 } else {
-                                    binding.frAds.hide()
+                                    binding.contentFrame.hide()
                                 }
                             }
                         }
@@ -222,9 +222,9 @@ class OnBoardingActivity : BaseActivity() {
                                 binding.thirdImage.setImageResource(R.drawable.dot_inactive)
                                 binding.fourthImage.setImageResource(R.drawable.dot_inactive)
 
-                                binding.frAds.show()
-                                binding.animSwipeToNext.hide()
-                                binding.rlBottom.show()
+                                binding.contentFrame.show()
+                                binding.splashAnimation.hide()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.next_label)
 
                                 if (adReady) {
@@ -241,9 +241,9 @@ class OnBoardingActivity : BaseActivity() {
 
                                 adReady = true
 
-                                binding.animSwipeToNext.show()
-                                binding.frAds.hide()
-                                binding.rlBottom.show()
+                                binding.splashAnimation.show()
+                                binding.contentFrame.hide()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.next_label)
                             }
 
@@ -253,17 +253,17 @@ class OnBoardingActivity : BaseActivity() {
                                 binding.thirdImage.setImageResource(R.drawable.dot_on_active)
                                 binding.fourthImage.setImageResource(R.drawable.dot_inactive)
 
-                                binding.frAds.hide()
-                                binding.animSwipeToNext.show()
-                                binding.rlBottom.show()
+                                binding.contentFrame.hide()
+                                binding.splashAnimation.show()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.next_label)
                             }
 
                             3 -> {
 
-                                binding.frAds.hide()
-                                binding.animSwipeToNext.hide()
-                                binding.rlBottom.hide()
+                                binding.contentFrame.hide()
+                                binding.splashAnimation.hide()
+                                binding.leftPanel.hide()
 
                                 AdManager.pageFourAd?.let {
                                     adapter?.let { it1 -> it1.setAd(it) }
@@ -271,14 +271,14 @@ class OnBoardingActivity : BaseActivity() {
                             }
 
                             4 -> {
-                                binding.animSwipeToNext.hide()
+                                binding.splashAnimation.hide()
                                 binding.firstImage.setImageResource(R.drawable.dot_inactive)
                                 binding.secondImage.setImageResource(R.drawable.dot_inactive)
                                 binding.thirdImage.setImageResource(R.drawable.dot_inactive)
                                 binding.fourthImage.setImageResource(R.drawable.dot_on_active)
 
-                                binding.frAds.show()
-                                binding.rlBottom.show()
+                                binding.contentFrame.show()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.continue_label)
 
                                 swipeHintAnimator?.start()
@@ -287,7 +287,7 @@ class OnBoardingActivity : BaseActivity() {
                                     adRequested = false
                                     loadNativeAd(AdManager.preparedAd)
                                 } else {
-                                    binding.frAds.hide()
+                                    binding.contentFrame.hide()
                                 }
                             }
                         }
@@ -304,9 +304,9 @@ class OnBoardingActivity : BaseActivity() {
                                 binding.thirdImage.setImageResource(R.drawable.dot_inactive)
                                 binding.fourthImage.setImageResource(R.drawable.dot_inactive)
 
-                                binding.frAds.show()
-                                binding.animSwipeToNext.hide()
-                                binding.rlBottom.show()
+                                binding.contentFrame.show()
+                                binding.splashAnimation.hide()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.next_label)
 
                                 if (adReady) {
@@ -323,17 +323,17 @@ class OnBoardingActivity : BaseActivity() {
 
                                 adReady = true
 
-                                binding.animSwipeToNext.show()
-                                binding.frAds.hide()
-                                binding.rlBottom.show()
+                                binding.splashAnimation.show()
+                                binding.contentFrame.hide()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.next_label)
                             }
 
                             2 -> {
 
-                                binding.frAds.hide()
-                                binding.animSwipeToNext.hide()
-                                binding.rlBottom.hide()
+                                binding.contentFrame.hide()
+                                binding.splashAnimation.hide()
+                                binding.leftPanel.hide()
 
                                 AdManager.pageTwoAd?.let {
                                     adapter?.let { it1 -> it1.setAd(it) }
@@ -346,21 +346,21 @@ class OnBoardingActivity : BaseActivity() {
                                 binding.thirdImage.setImageResource(R.drawable.dot_on_active)
                                 binding.fourthImage.setImageResource(R.drawable.dot_inactive)
 
-                                binding.frAds.hide()
-                                binding.animSwipeToNext.show()
-                                binding.rlBottom.show()
+                                binding.contentFrame.hide()
+                                binding.splashAnimation.show()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.next_label)
                             }
 
                             4 -> {
-                                binding.animSwipeToNext.hide()
+                                binding.splashAnimation.hide()
                                 binding.firstImage.setImageResource(R.drawable.dot_inactive)
                                 binding.secondImage.setImageResource(R.drawable.dot_inactive)
                                 binding.thirdImage.setImageResource(R.drawable.dot_inactive)
                                 binding.fourthImage.setImageResource(R.drawable.dot_on_active)
 
-                                binding.frAds.show()
-                                binding.rlBottom.show()
+                                binding.contentFrame.show()
+                                binding.leftPanel.show()
                                 binding.titleText.text = getString(R.string.continue_label)
 
                                 swipeHintAnimator?.start()
@@ -369,7 +369,7 @@ class OnBoardingActivity : BaseActivity() {
                                     adRequested = false
                                     loadNativeAd(AdManager.preparedAd)
                                 } else {
-                                    binding.frAds.hide()
+                                    binding.contentFrame.hide()
                                 }
                             }
                         }
@@ -386,7 +386,7 @@ class OnBoardingActivity : BaseActivity() {
                                 binding.thirdImage.setImageResource(R.drawable.dot_inactive)
                                 binding.fourthImage.setImageResource(R.drawable.dot_inactive)
 
-                                binding.frAds.show()
+                                binding.contentFrame.show()
                                 binding.titleText.text = getString(R.string.next_label)
 
                                 if (adReady) {
@@ -403,7 +403,7 @@ class OnBoardingActivity : BaseActivity() {
 
                                 adReady = true
 
-                                binding.frAds.hide()
+                                binding.contentFrame.hide()
                                 binding.titleText.text = getString(R.string.next_label)
                             }
 
@@ -413,7 +413,7 @@ class OnBoardingActivity : BaseActivity() {
                                 binding.thirdImage.setImageResource(R.drawable.dot_on_active)
                                 binding.fourthImage.setImageResource(R.drawable.dot_inactive)
 
-                                binding.frAds.hide()
+                                binding.contentFrame.hide()
                                 binding.titleText.text = getString(R.string.next_label)
                             }
 
@@ -424,7 +424,7 @@ class OnBoardingActivity : BaseActivity() {
                                 binding.thirdImage.setImageResource(R.drawable.dot_inactive)
                                 binding.fourthImage.setImageResource(R.drawable.dot_on_active)
 
-                                binding.frAds.show()
+                                binding.contentFrame.show()
                                 binding.titleText.text = getString(R.string.continue_label)
 
                                 swipeHintAnimator?.start()
@@ -446,12 +446,12 @@ class OnBoardingActivity : BaseActivity() {
     fun loadNativeAd(ad: InterstitialAd2?) {
         showNativeAd(ad)
         AdManager.setListener(object : Listener {
-            override fun onFirstEvent() {
-                if (ad == null) binding.includedPanel.shimmerAdsNative.hide() else
-                    binding.includedPanel.shimmerAdsNative.show()
+            override fun onAdFailed() {
+                if (ad == null) binding.includedPanel.shimmerLayout.hide() else
+                    binding.includedPanel.shimmerLayout.show()
             }
 
-            override fun onSecondEvent() {
+            override fun onAdLoaded() {
                 showNativeAd(ad)
             }
         })
@@ -559,7 +559,7 @@ class OnBoardingActivity : BaseActivity() {
         // With no network or an active subscription no ad is requested and the shimmer is hidden.
         // adRequested stays false, so a later call can still load.
         if (!isNetworkConnected() || SubscriptionManager.getInstance().isSubscribed) {
-            binding.includedPanel.shimmerAdsNative.hide()
+            binding.includedPanel.shimmerLayout.hide()
             return
         }
 
@@ -568,16 +568,16 @@ class OnBoardingActivity : BaseActivity() {
         if (adRequested) return
 
         if (ad != null) {
-            binding.includedPanel.shimmerAdsNative.show()
+            binding.includedPanel.shimmerLayout.show()
             NativeAdLoader.getInstance().populateNativeAd(
                 this,
                 ad,
-                binding.frAds,
-                binding.includedPanel.shimmerAdsNative
+                binding.contentFrame,
+                binding.includedPanel.shimmerLayout
             )
             // Set only after populateNativeAd has been handed the ad. Callers reset it to false
             // before they want a fresh load.
             adRequested = true
-        } else binding.includedPanel.shimmerAdsNative.hide()
+        } else binding.includedPanel.shimmerLayout.hide()
     }
 }
