@@ -54,6 +54,9 @@ public class AdManager {
     public static final String adjustTag = "ITGAdjust";
     public static final String adTag ="ITGAd";
     public static volatile AdManager instance;
+    // The beat maker's chosen loop bank (1 to 10) and track, read by its loop pad.
+    public static int selectedBank;
+    public static String trackName;
     public u6.AdConfig config;
     public AdInitListener listener;
     public Boolean ready = Boolean.FALSE;
@@ -61,6 +64,10 @@ public class AdManager {
     /**
      * Synchronized lazy singleton, so concurrent first calls still share one instance.
      */
+    public static String getTrackName() {
+        return trackName;
+    }
+
     public static synchronized AdManager getInstance() {
         if (instance == null) {
             instance = new AdManager();

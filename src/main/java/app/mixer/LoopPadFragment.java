@@ -21,7 +21,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import common.AdManager;
+import app.ads.AdManager;
 import android.os.Environment;
 import android.widget.Toast;
 import java.io.File;
@@ -1439,540 +1439,540 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // Row 1 images go to fields whose names do not follow the row_N_image_M pattern. The id on
         // each line is the only record of which pad a field holds. Images 1 and 4 are indicatorA
         // and indicatorD, with bankAIndicator22 and 23 between them.
-        indicatorA = v.findViewById(ResourceIds.StringIds.row_1_image_1);
-        bankAIndicator22 = v.findViewById(ResourceIds.StringIds.row_1_image_2);
-        bankAIndicator23 = v.findViewById(ResourceIds.StringIds.row_1_image_3);
+        indicatorA = bank1PadA1 = v.findViewById(ResourceIds.StringIds.row_1_image_1);
+        indicatorA2 = bankAIndicator22 = bank1PadA2 = v.findViewById(ResourceIds.StringIds.row_1_image_2);
+        indicatorA3 = bankAIndicator23 = bank1PadA3 = v.findViewById(ResourceIds.StringIds.row_1_image_3);
 
-        indicatorD = v.findViewById(ResourceIds.StringIds.row_1_image_4);
+        indicatorA4 = indicatorD = bank1PadA4 = v.findViewById(ResourceIds.StringIds.row_1_image_4);
         // bankBIndicator24 to 27 are row 1 images 5 to 8.
-        bankBIndicator24 = v.findViewById(ResourceIds.StringIds.row_1_image_5);
-        bankBIndicator25 = v.findViewById(ResourceIds.StringIds.row_1_image_6);
-        bankBIndicator26 = v.findViewById(ResourceIds.StringIds.row_1_image_7);
-        bankBIndicator27 = v.findViewById(ResourceIds.StringIds.row_1_image_8);
+        bankBIndicator24 = bank1PadB1 = v.findViewById(ResourceIds.StringIds.row_1_image_5);
+        bankBIndicator25 = bank1PadB2 = v.findViewById(ResourceIds.StringIds.row_1_image_6);
+        bankBIndicator26 = bank1PadB3 = v.findViewById(ResourceIds.StringIds.row_1_image_7);
+        bankBIndicator27 = bank1PadB4 = v.findViewById(ResourceIds.StringIds.row_1_image_8);
 
         // bankCIndicator27 is row 1 image 9, next to bankBIndicator27 at image 8. The same number
         // under a different letter is a different pad.
-        bankCIndicator27 = v.findViewById(ResourceIds.StringIds.row_1_image_9);
-        bankCIndicator28 = v.findViewById(ResourceIds.StringIds.row_1_image_10);
-        bankCIndicator29 = v.findViewById(ResourceIds.StringIds.row_1_image_11);
-        bankCIndicator30 = v.findViewById(ResourceIds.StringIds.row_1_image_12);
+        bankCIndicator27 = bank1PadC1 = v.findViewById(ResourceIds.StringIds.row_1_image_9);
+        bankCIndicator28 = bank1PadC2 = v.findViewById(ResourceIds.StringIds.row_1_image_10);
+        bankCIndicator29 = bank1PadC3 = v.findViewById(ResourceIds.StringIds.row_1_image_11);
+        bankCIndicator30 = bank1PadC4 = v.findViewById(ResourceIds.StringIds.row_1_image_12);
 
         // Images 13 to 16 of row 1. The words in these names do not follow pad order.
-        buttonThreeA = v.findViewById(ResourceIds.StringIds.row_1_image_13);
-        buttonFourteenA = v.findViewById(ResourceIds.StringIds.row_1_image_14);
-        buttonFifteenC = v.findViewById(ResourceIds.StringIds.row_1_image_15);
-        buttonTwentyA = v.findViewById(ResourceIds.StringIds.row_1_image_16);
+        buttonThreeA = bank1PadD1 = v.findViewById(ResourceIds.StringIds.row_1_image_13);
+        buttonFourteenA = bank1PadD2 = v.findViewById(ResourceIds.StringIds.row_1_image_14);
+        buttonFifteenC = bank1PadD3 = v.findViewById(ResourceIds.StringIds.row_1_image_15);
+        buttonTwentyA = bank1PadD4 = v.findViewById(ResourceIds.StringIds.row_1_image_16);
 
         // Images 17 to 20 close row 1.
-        iconR = v.findViewById(ResourceIds.StringIds.row_1_image_17);
-        iconSmallS = v.findViewById(ResourceIds.StringIds.row_1_image_18);
-        iconSmallT = v.findViewById(ResourceIds.StringIds.row_1_image_19);
-        iconSmallU = v.findViewById(ResourceIds.StringIds.row_1_image_20);
+        iconR = bank1PadE1 = v.findViewById(ResourceIds.StringIds.row_1_image_17);
+        iconSmallS = bank1PadE2 = v.findViewById(ResourceIds.StringIds.row_1_image_18);
+        iconSmallT = bank1PadE3 = v.findViewById(ResourceIds.StringIds.row_1_image_19);
+        indicatorA20 = iconSmallU = bank1PadE4 = v.findViewById(ResourceIds.StringIds.row_1_image_20);
 
         // Row 2 starts with bankAIndicator37 to 40 for images 1 to 4.
-        bankAIndicator37 = v.findViewById(ResourceIds.StringIds.row_2_image_1);
-        bankAIndicator38 = v.findViewById(ResourceIds.StringIds.row_2_image_2);
-        bankAIndicator39 = v.findViewById(ResourceIds.StringIds.row_2_image_3);
-        bankAIndicator40 = v.findViewById(ResourceIds.StringIds.row_2_image_4);
+        bankAIndicator37 = bank2PadA1 = v.findViewById(ResourceIds.StringIds.row_2_image_1);
+        bankAIndicator38 = bank2PadA2 = v.findViewById(ResourceIds.StringIds.row_2_image_2);
+        bankAIndicator39 = bank2PadA3 = v.findViewById(ResourceIds.StringIds.row_2_image_3);
+        indicatorB4 = bankAIndicator40 = bank2PadA4 = v.findViewById(ResourceIds.StringIds.row_2_image_4);
 
         // bankBIndicator40 is row 2 image 5, while bankBIndicator1 to 3 are images 6 to 8, so the
         // numbers in these names do not count pads. bankAIndicator40 and bankBIndicator40 are two
         // fields for two different pads.
-        bankBIndicator40 = v.findViewById(ResourceIds.StringIds.row_2_image_5);
-        bankBIndicator1 = v.findViewById(ResourceIds.StringIds.row_2_image_6);
-        bankBIndicator2 = v.findViewById(ResourceIds.StringIds.row_2_image_7);
-        bankBIndicator3 = v.findViewById(ResourceIds.StringIds.row_2_image_8);
+        bankBIndicator40 = bank2PadB1 = v.findViewById(ResourceIds.StringIds.row_2_image_5);
+        bankBIndicator1 = bank2PadB2 = v.findViewById(ResourceIds.StringIds.row_2_image_6);
+        bankBIndicator2 = bank2PadB3 = v.findViewById(ResourceIds.StringIds.row_2_image_7);
+        bankBIndicator3 = bank2PadB4 = v.findViewById(ResourceIds.StringIds.row_2_image_8);
 
-        bankCIndicator4 = v.findViewById(ResourceIds.StringIds.row_2_image_9);
-        bankCIndicator5 = v.findViewById(ResourceIds.StringIds.row_2_image_10);
-        bankCIndicator6 = v.findViewById(ResourceIds.StringIds.row_2_image_11);
-        bankCIndicator7 = v.findViewById(ResourceIds.StringIds.row_2_image_12);
+        bankCIndicator4 = bank2PadC1 = v.findViewById(ResourceIds.StringIds.row_2_image_9);
+        bankCIndicator5 = bank2PadC2 = v.findViewById(ResourceIds.StringIds.row_2_image_10);
+        bankCIndicator6 = bank2PadC3 = v.findViewById(ResourceIds.StringIds.row_2_image_11);
+        bankCIndicator7 = bank2PadC4 = v.findViewById(ResourceIds.StringIds.row_2_image_12);
 
-        iconH = v.findViewById(ResourceIds.StringIds.row_2_image_13);
-        iconI = v.findViewById(ResourceIds.StringIds.row_2_image_14);
-        iconJ = v.findViewById(ResourceIds.StringIds.row_2_image_15);
-        iconK = v.findViewById(ResourceIds.StringIds.row_2_image_16);
+        iconH = bank2PadD1 = v.findViewById(ResourceIds.StringIds.row_2_image_13);
+        iconI = bank2PadD2 = v.findViewById(ResourceIds.StringIds.row_2_image_14);
+        iconJ = bank2PadD3 = v.findViewById(ResourceIds.StringIds.row_2_image_15);
+        iconK = bank2PadD4 = v.findViewById(ResourceIds.StringIds.row_2_image_16);
 
-        iconL = v.findViewById(ResourceIds.StringIds.row_2_image_17);
-        iconM = v.findViewById(ResourceIds.StringIds.row_2_image_18);
-        chevronF = v.findViewById(ResourceIds.StringIds.row_2_image_19);
-        iconO = v.findViewById(ResourceIds.StringIds.row_2_image_20);
+        iconL = bank2PadE1 = v.findViewById(ResourceIds.StringIds.row_2_image_17);
+        iconM = bank2PadE2 = v.findViewById(ResourceIds.StringIds.row_2_image_18);
+        chevronF = bank2PadE3 = v.findViewById(ResourceIds.StringIds.row_2_image_19);
+        iconO = bank2PadE4 = v.findViewById(ResourceIds.StringIds.row_2_image_20);
 
         // Row 3 images 1 to 8 use bankA and bankB names. bankBIndicator16 is image 5, though
         // bankAIndicator16 is image 4.
-        bankAIndicator13 = v.findViewById(ResourceIds.StringIds.row_3_image_1);
-        bankAIndicator14 = v.findViewById(ResourceIds.StringIds.row_3_image_2);
-        bankAIndicator15 = v.findViewById(ResourceIds.StringIds.row_3_image_3);
-        bankAIndicator16 = v.findViewById(ResourceIds.StringIds.row_3_image_4);
+        indicatorC1 = bankAIndicator13 = bank3PadA1 = v.findViewById(ResourceIds.StringIds.row_3_image_1);
+        indicatorC2 = bankAIndicator14 = bank3PadA2 = v.findViewById(ResourceIds.StringIds.row_3_image_2);
+        bankAIndicator15 = bank3PadA3 = v.findViewById(ResourceIds.StringIds.row_3_image_3);
+        indicatorC4 = bankAIndicator16 = bank3PadA4 = v.findViewById(ResourceIds.StringIds.row_3_image_4);
 
-        bankBIndicator16 = v.findViewById(ResourceIds.StringIds.row_3_image_5);
-        bankBIndicator17 = v.findViewById(ResourceIds.StringIds.row_3_image_6);
-        bankBIndicator18 = v.findViewById(ResourceIds.StringIds.row_3_image_7);
-        bankBIndicator19 = v.findViewById(ResourceIds.StringIds.row_3_image_8);
+        indicatorC5 = bankBIndicator16 = bank3PadB1 = v.findViewById(ResourceIds.StringIds.row_3_image_5);
+        bankBIndicator17 = bank3PadB2 = v.findViewById(ResourceIds.StringIds.row_3_image_6);
+        bankBIndicator18 = bank3PadB3 = v.findViewById(ResourceIds.StringIds.row_3_image_7);
+        bankBIndicator19 = bank3PadB4 = v.findViewById(ResourceIds.StringIds.row_3_image_8);
 
         // bankCIndicator19 is row 3 image 9, beside bankBIndicator19 at image 8. Row 3 has only
         // three bankC fields, for images 9 to 11.
-        bankCIndicator19 = v.findViewById(ResourceIds.StringIds.row_3_image_9);
-        bankCIndicator20 = v.findViewById(ResourceIds.StringIds.row_3_image_10);
-        bankCIndicator21 = v.findViewById(ResourceIds.StringIds.row_3_image_11);
+        bankCIndicator19 = bank3PadC1 = v.findViewById(ResourceIds.StringIds.row_3_image_9);
+        bankCIndicator20 = bank3PadC2 = v.findViewById(ResourceIds.StringIds.row_3_image_10);
+        bankCIndicator21 = bank3PadC3 = v.findViewById(ResourceIds.StringIds.row_3_image_11);
 
         // From row 3 image 12 on, each image field is named rowNImageM after the id it is bound
         // to.
-        row3Image12 = v.findViewById(ResourceIds.StringIds.row_3_image_12);
-        row3Image13 = v.findViewById(ResourceIds.StringIds.row_3_image_13);
-        row3Image14 = v.findViewById(ResourceIds.StringIds.row_3_image_14);
-        row3Image15 = v.findViewById(ResourceIds.StringIds.row_3_image_15);
-        row3Image16 = v.findViewById(ResourceIds.StringIds.row_3_image_16);
-        row3Image17 = v.findViewById(ResourceIds.StringIds.row_3_image_17);
-        row3Image18 = v.findViewById(ResourceIds.StringIds.row_3_image_18);
-        row3Image19 = v.findViewById(ResourceIds.StringIds.row_3_image_19);
+        bank3PadC4 = v.findViewById(ResourceIds.StringIds.row_3_image_12);
+        bank3PadD1 = v.findViewById(ResourceIds.StringIds.row_3_image_13);
+        bank3PadD2 = v.findViewById(ResourceIds.StringIds.row_3_image_14);
+        bank3PadD3 = v.findViewById(ResourceIds.StringIds.row_3_image_15);
+        bank3PadD4 = v.findViewById(ResourceIds.StringIds.row_3_image_16);
+        bank3PadE1 = v.findViewById(ResourceIds.StringIds.row_3_image_17);
+        bank3PadE2 = v.findViewById(ResourceIds.StringIds.row_3_image_18);
+        bank3PadE3 = v.findViewById(ResourceIds.StringIds.row_3_image_19);
 
         // From here the statements run in groups of four separated by blank lines. A row has
         // twenty images, so each group's first line ends the previous row and its other three
         // start the next one. Here that is row 3 image 20, then row 4 images 1 to 3. The grouping
         // does not mark rows.
-        row3Image20 = v.findViewById(ResourceIds.StringIds.row_3_image_20);
-        row4Image1 = v.findViewById(ResourceIds.StringIds.row_4_image_1);
-        row4Image2 = v.findViewById(ResourceIds.StringIds.row_4_image_2);
-        row4Image3 = v.findViewById(ResourceIds.StringIds.row_4_image_3);
+        bank3PadE4 = v.findViewById(ResourceIds.StringIds.row_3_image_20);
+        indicatorD1 = bank4PadA1 = v.findViewById(ResourceIds.StringIds.row_4_image_1);
+        indicatorD2 = bank4PadA2 = v.findViewById(ResourceIds.StringIds.row_4_image_2);
+        indicatorD3 = bank4PadA3 = v.findViewById(ResourceIds.StringIds.row_4_image_3);
 
-        row4Image4 = v.findViewById(ResourceIds.StringIds.row_4_image_4);
-        row4Image5 = v.findViewById(ResourceIds.StringIds.row_4_image_5);
-        row4Image6 = v.findViewById(ResourceIds.StringIds.row_4_image_6);
-        row4Image7 = v.findViewById(ResourceIds.StringIds.row_4_image_7);
+        indicatorD4 = bank4PadA4 = v.findViewById(ResourceIds.StringIds.row_4_image_4);
+        bank4PadB1 = v.findViewById(ResourceIds.StringIds.row_4_image_5);
+        bank4PadB2 = v.findViewById(ResourceIds.StringIds.row_4_image_6);
+        bank4PadB3 = v.findViewById(ResourceIds.StringIds.row_4_image_7);
 
-        row4Image8 = v.findViewById(ResourceIds.StringIds.row_4_image_8);
-        row4Image9 = v.findViewById(ResourceIds.StringIds.row_4_image_9);
-        row4Image10 = v.findViewById(ResourceIds.StringIds.row_4_image_10);
-        row4Image11 = v.findViewById(ResourceIds.StringIds.row_4_image_11);
+        bank4PadB4 = v.findViewById(ResourceIds.StringIds.row_4_image_8);
+        bank4PadC1 = v.findViewById(ResourceIds.StringIds.row_4_image_9);
+        bank4PadC2 = v.findViewById(ResourceIds.StringIds.row_4_image_10);
+        bank4PadC3 = v.findViewById(ResourceIds.StringIds.row_4_image_11);
 
-        row4Image12 = v.findViewById(ResourceIds.StringIds.row_4_image_12);
-        row4Image13 = v.findViewById(ResourceIds.StringIds.row_4_image_13);
-        row4Image14 = v.findViewById(ResourceIds.StringIds.row_4_image_14);
-        row4Image15 = v.findViewById(ResourceIds.StringIds.row_4_image_15);
+        bank4PadC4 = v.findViewById(ResourceIds.StringIds.row_4_image_12);
+        bank4PadD1 = v.findViewById(ResourceIds.StringIds.row_4_image_13);
+        bank4PadD2 = v.findViewById(ResourceIds.StringIds.row_4_image_14);
+        bank4PadD3 = v.findViewById(ResourceIds.StringIds.row_4_image_15);
 
-        row4Image16 = v.findViewById(ResourceIds.StringIds.row_4_image_16);
-        row4Image17 = v.findViewById(ResourceIds.StringIds.row_4_image_17);
-        row4Image18 = v.findViewById(ResourceIds.StringIds.row_4_image_18);
-        row4Image19 = v.findViewById(ResourceIds.StringIds.row_4_image_19);
+        bank4PadD4 = v.findViewById(ResourceIds.StringIds.row_4_image_16);
+        bank4PadE1 = v.findViewById(ResourceIds.StringIds.row_4_image_17);
+        bank4PadE2 = v.findViewById(ResourceIds.StringIds.row_4_image_18);
+        bank4PadE3 = v.findViewById(ResourceIds.StringIds.row_4_image_19);
 
-        row4Image20 = v.findViewById(ResourceIds.StringIds.row_4_image_20);
-        row5Image1 = v.findViewById(ResourceIds.StringIds.row_5_image_1);
-        row5Image2 = v.findViewById(ResourceIds.StringIds.row_5_image_2);
-        row5Image3 = v.findViewById(ResourceIds.StringIds.row_5_image_3);
+        indicatorD20 = bank4PadE4 = v.findViewById(ResourceIds.StringIds.row_4_image_20);
+        bank5PadA1 = v.findViewById(ResourceIds.StringIds.row_5_image_1);
+        bank5PadA2 = v.findViewById(ResourceIds.StringIds.row_5_image_2);
+        bank5PadA3 = v.findViewById(ResourceIds.StringIds.row_5_image_3);
 
-        row5Image4 = v.findViewById(ResourceIds.StringIds.row_5_image_4);
-        row5Image5 = v.findViewById(ResourceIds.StringIds.row_5_image_5);
-        row5Image6 = v.findViewById(ResourceIds.StringIds.row_5_image_6);
-        row5Image7 = v.findViewById(ResourceIds.StringIds.row_5_image_7);
+        bankAIndicator7 = bank5PadA4 = v.findViewById(ResourceIds.StringIds.row_5_image_4);
+        bankBIndicator8 = bank5PadB1 = v.findViewById(ResourceIds.StringIds.row_5_image_5);
+        bank5PadB2 = v.findViewById(ResourceIds.StringIds.row_5_image_6);
+        bank5PadB3 = v.findViewById(ResourceIds.StringIds.row_5_image_7);
 
-        row5Image8 = v.findViewById(ResourceIds.StringIds.row_5_image_8);
-        row5Image9 = v.findViewById(ResourceIds.StringIds.row_5_image_9);
-        row5Image10 = v.findViewById(ResourceIds.StringIds.row_5_image_10);
-        row5Image11 = v.findViewById(ResourceIds.StringIds.row_5_image_11);
+        bank5PadB4 = v.findViewById(ResourceIds.StringIds.row_5_image_8);
+        bankBIndicator11 = bank5PadC1 = v.findViewById(ResourceIds.StringIds.row_5_image_9);
+        padTenIndicator = bank5PadC2 = v.findViewById(ResourceIds.StringIds.row_5_image_10);
+        padElevenIndicator = bank5PadC3 = v.findViewById(ResourceIds.StringIds.row_5_image_11);
 
-        row5Image12 = v.findViewById(ResourceIds.StringIds.row_5_image_12);
-        row5Image13 = v.findViewById(ResourceIds.StringIds.row_5_image_13);
-        row5Image14 = v.findViewById(ResourceIds.StringIds.row_5_image_14);
-        row5Image15 = v.findViewById(ResourceIds.StringIds.row_5_image_15);
+        bankCIndicator30 = bank5PadC4 = v.findViewById(ResourceIds.StringIds.row_5_image_12);
+        bank5PadD1 = v.findViewById(ResourceIds.StringIds.row_5_image_13);
+        bank5PadD2 = v.findViewById(ResourceIds.StringIds.row_5_image_14);
+        iconN2 = bank5PadD3 = v.findViewById(ResourceIds.StringIds.row_5_image_15);
 
-        row5Image16 = v.findViewById(ResourceIds.StringIds.row_5_image_16);
-        row5Image17 = v.findViewById(ResourceIds.StringIds.row_5_image_17);
-        row5Image18 = v.findViewById(ResourceIds.StringIds.row_5_image_18);
-        row5Image19 = v.findViewById(ResourceIds.StringIds.row_5_image_19);
+        bank5PadD4 = v.findViewById(ResourceIds.StringIds.row_5_image_16);
+        bank5PadE1 = v.findViewById(ResourceIds.StringIds.row_5_image_17);
+        bank5PadE2 = v.findViewById(ResourceIds.StringIds.row_5_image_18);
+        bank5PadE3 = v.findViewById(ResourceIds.StringIds.row_5_image_19);
 
-        row5Image20 = v.findViewById(ResourceIds.StringIds.row_5_image_20);
-        row6Image1 = v.findViewById(ResourceIds.StringIds.row_6_image_1);
-        row6Image2 = v.findViewById(ResourceIds.StringIds.row_6_image_2);
-        row6Image3 = v.findViewById(ResourceIds.StringIds.row_6_image_3);
+        iconW0 = bank5PadE4 = v.findViewById(ResourceIds.StringIds.row_5_image_20);
+        bank6PadA1 = v.findViewById(ResourceIds.StringIds.row_6_image_1);
+        bank6PadA2 = v.findViewById(ResourceIds.StringIds.row_6_image_2);
+        bank6PadA3 = v.findViewById(ResourceIds.StringIds.row_6_image_3);
 
-        row6Image4 = v.findViewById(ResourceIds.StringIds.row_6_image_4);
-        row6Image5 = v.findViewById(ResourceIds.StringIds.row_6_image_5);
-        row6Image6 = v.findViewById(ResourceIds.StringIds.row_6_image_6);
-        row6Image7 = v.findViewById(ResourceIds.StringIds.row_6_image_7);
+        bank6PadA4 = v.findViewById(ResourceIds.StringIds.row_6_image_4);
+        pageFivePad5Indicator = bank6PadB1 = v.findViewById(ResourceIds.StringIds.row_6_image_5);
+        bank6PadB2 = v.findViewById(ResourceIds.StringIds.row_6_image_6);
+        bank6PadB3 = v.findViewById(ResourceIds.StringIds.row_6_image_7);
 
-        row6Image8 = v.findViewById(ResourceIds.StringIds.row_6_image_8);
-        row6Image9 = v.findViewById(ResourceIds.StringIds.row_6_image_9);
-        row6Image10 = v.findViewById(ResourceIds.StringIds.row_6_image_10);
-        row6Image11 = v.findViewById(ResourceIds.StringIds.row_6_image_11);
+        bank6PadB4 = v.findViewById(ResourceIds.StringIds.row_6_image_8);
+        bank6PadC1 = v.findViewById(ResourceIds.StringIds.row_6_image_9);
+        bank6PadC2 = v.findViewById(ResourceIds.StringIds.row_6_image_10);
+        bank6PadC3 = v.findViewById(ResourceIds.StringIds.row_6_image_11);
 
-        row6Image12 = v.findViewById(ResourceIds.StringIds.row_6_image_12);
-        row6Image13 = v.findViewById(ResourceIds.StringIds.row_6_image_13);
-        row6Image14 = v.findViewById(ResourceIds.StringIds.row_6_image_14);
-        row6Image15 = v.findViewById(ResourceIds.StringIds.row_6_image_15);
+        bank6PadC4 = v.findViewById(ResourceIds.StringIds.row_6_image_12);
+        bank6PadD1 = v.findViewById(ResourceIds.StringIds.row_6_image_13);
+        bank6PadD2 = v.findViewById(ResourceIds.StringIds.row_6_image_14);
+        bank6PadD3 = v.findViewById(ResourceIds.StringIds.row_6_image_15);
 
-        row6Image16 = v.findViewById(ResourceIds.StringIds.row_6_image_16);
-        row6Image17 = v.findViewById(ResourceIds.StringIds.row_6_image_17);
-        row6Image18 = v.findViewById(ResourceIds.StringIds.row_6_image_18);
-        row6Image19 = v.findViewById(ResourceIds.StringIds.row_6_image_19);
+        bank6PadD4 = v.findViewById(ResourceIds.StringIds.row_6_image_16);
+        bank6PadE1 = v.findViewById(ResourceIds.StringIds.row_6_image_17);
+        bank6PadE2 = v.findViewById(ResourceIds.StringIds.row_6_image_18);
+        bank6PadE3 = v.findViewById(ResourceIds.StringIds.row_6_image_19);
 
-        row6Image20 = v.findViewById(ResourceIds.StringIds.row_6_image_20);
-        row7Image1 = v.findViewById(ResourceIds.StringIds.row_7_image_1);
-        row7Image2 = v.findViewById(ResourceIds.StringIds.row_7_image_2);
-        row7Image3 = v.findViewById(ResourceIds.StringIds.row_7_image_3);
+        bank6PadE4 = v.findViewById(ResourceIds.StringIds.row_6_image_20);
+        bank7PadA1 = v.findViewById(ResourceIds.StringIds.row_7_image_1);
+        bank7PadA2 = v.findViewById(ResourceIds.StringIds.row_7_image_2);
+        bank7PadA3 = v.findViewById(ResourceIds.StringIds.row_7_image_3);
 
-        row7Image4 = v.findViewById(ResourceIds.StringIds.row_7_image_4);
-        row7Image5 = v.findViewById(ResourceIds.StringIds.row_7_image_5);
-        row7Image6 = v.findViewById(ResourceIds.StringIds.row_7_image_6);
-        row7Image7 = v.findViewById(ResourceIds.StringIds.row_7_image_7);
+        bank7PadA4 = v.findViewById(ResourceIds.StringIds.row_7_image_4);
+        bank7PadB1 = v.findViewById(ResourceIds.StringIds.row_7_image_5);
+        bank7PadB2 = v.findViewById(ResourceIds.StringIds.row_7_image_6);
+        bank7PadB3 = v.findViewById(ResourceIds.StringIds.row_7_image_7);
 
-        row7Image8 = v.findViewById(ResourceIds.StringIds.row_7_image_8);
-        row7Image9 = v.findViewById(ResourceIds.StringIds.row_7_image_9);
-        row7Image10 = v.findViewById(ResourceIds.StringIds.row_7_image_10);
-        row7Image11 = v.findViewById(ResourceIds.StringIds.row_7_image_11);
+        bank7PadB4 = v.findViewById(ResourceIds.StringIds.row_7_image_8);
+        bank7PadC1 = v.findViewById(ResourceIds.StringIds.row_7_image_9);
+        bank7PadC2 = v.findViewById(ResourceIds.StringIds.row_7_image_10);
+        bank7PadC3 = v.findViewById(ResourceIds.StringIds.row_7_image_11);
 
-        row7Image12 = v.findViewById(ResourceIds.StringIds.row_7_image_12);
-        row7Image13 = v.findViewById(ResourceIds.StringIds.row_7_image_13);
-        row7Image14 = v.findViewById(ResourceIds.StringIds.row_7_image_14);
-        row7Image15 = v.findViewById(ResourceIds.StringIds.row_7_image_15);
+        deckOnePad12Indicator = bank7PadC4 = v.findViewById(ResourceIds.StringIds.row_7_image_12);
+        deckOnePad13Indicator = bank7PadD1 = v.findViewById(ResourceIds.StringIds.row_7_image_13);
+        bank7PadD2 = v.findViewById(ResourceIds.StringIds.row_7_image_14);
+        bank7PadD3 = v.findViewById(ResourceIds.StringIds.row_7_image_15);
 
-        row7Image16 = v.findViewById(ResourceIds.StringIds.row_7_image_16);
-        row7Image17 = v.findViewById(ResourceIds.StringIds.row_7_image_17);
-        row7Image18 = v.findViewById(ResourceIds.StringIds.row_7_image_18);
-        row7Image19 = v.findViewById(ResourceIds.StringIds.row_7_image_19);
+        bank7PadD4 = v.findViewById(ResourceIds.StringIds.row_7_image_16);
+        bank7PadE1 = v.findViewById(ResourceIds.StringIds.row_7_image_17);
+        bank7PadE2 = v.findViewById(ResourceIds.StringIds.row_7_image_18);
+        bank7PadE3 = v.findViewById(ResourceIds.StringIds.row_7_image_19);
 
-        row7Image20 = v.findViewById(ResourceIds.StringIds.row_7_image_20);
-        row8Image1 = v.findViewById(ResourceIds.StringIds.row_8_image_1);
-        row8Image2 = v.findViewById(ResourceIds.StringIds.row_8_image_2);
-        row8Image3 = v.findViewById(ResourceIds.StringIds.row_8_image_3);
+        bank7PadE4 = v.findViewById(ResourceIds.StringIds.row_7_image_20);
+        bank8PadA1 = v.findViewById(ResourceIds.StringIds.row_8_image_1);
+        bank8PadA2 = v.findViewById(ResourceIds.StringIds.row_8_image_2);
+        bank8PadA3 = v.findViewById(ResourceIds.StringIds.row_8_image_3);
 
-        row8Image4 = v.findViewById(ResourceIds.StringIds.row_8_image_4);
-        row8Image5 = v.findViewById(ResourceIds.StringIds.row_8_image_5);
-        row8Image6 = v.findViewById(ResourceIds.StringIds.row_8_image_6);
-        row8Image7 = v.findViewById(ResourceIds.StringIds.row_8_image_7);
+        bank8PadA4 = v.findViewById(ResourceIds.StringIds.row_8_image_4);
+        bank8PadB1 = v.findViewById(ResourceIds.StringIds.row_8_image_5);
+        bank8PadB2 = v.findViewById(ResourceIds.StringIds.row_8_image_6);
+        bank8PadB3 = v.findViewById(ResourceIds.StringIds.row_8_image_7);
 
-        row8Image8 = v.findViewById(ResourceIds.StringIds.row_8_image_8);
-        row8Image9 = v.findViewById(ResourceIds.StringIds.row_8_image_9);
-        row8Image10 = v.findViewById(ResourceIds.StringIds.row_8_image_10);
-        row8Image11 = v.findViewById(ResourceIds.StringIds.row_8_image_11);
+        bank8PadB4 = v.findViewById(ResourceIds.StringIds.row_8_image_8);
+        bank8PadC1 = v.findViewById(ResourceIds.StringIds.row_8_image_9);
+        bank8PadC2 = v.findViewById(ResourceIds.StringIds.row_8_image_10);
+        bank8PadC3 = v.findViewById(ResourceIds.StringIds.row_8_image_11);
 
-        row8Image12 = v.findViewById(ResourceIds.StringIds.row_8_image_12);
-        row8Image13 = v.findViewById(ResourceIds.StringIds.row_8_image_13);
-        row8Image14 = v.findViewById(ResourceIds.StringIds.row_8_image_14);
-        row8Image15 = v.findViewById(ResourceIds.StringIds.row_8_image_15);
+        bank8PadC4 = v.findViewById(ResourceIds.StringIds.row_8_image_12);
+        bank8PadD1 = v.findViewById(ResourceIds.StringIds.row_8_image_13);
+        bank8PadD2 = v.findViewById(ResourceIds.StringIds.row_8_image_14);
+        bank8PadD3 = v.findViewById(ResourceIds.StringIds.row_8_image_15);
 
-        row8Image16 = v.findViewById(ResourceIds.StringIds.row_8_image_16);
-        row8Image17 = v.findViewById(ResourceIds.StringIds.row_8_image_17);
-        row8Image18 = v.findViewById(ResourceIds.StringIds.row_8_image_18);
-        row8Image19 = v.findViewById(ResourceIds.StringIds.row_8_image_19);
+        bank8PadD4 = v.findViewById(ResourceIds.StringIds.row_8_image_16);
+        bank8PadE1 = v.findViewById(ResourceIds.StringIds.row_8_image_17);
+        deckTwoPad18Indicator = bank8PadE2 = v.findViewById(ResourceIds.StringIds.row_8_image_18);
+        deckTwoPad19Indicator = bank8PadE3 = v.findViewById(ResourceIds.StringIds.row_8_image_19);
 
-        row8Image20 = v.findViewById(ResourceIds.StringIds.row_8_image_20);
-        row9Image1 = v.findViewById(ResourceIds.StringIds.row_9_image_1);
-        row9Image2 = v.findViewById(ResourceIds.StringIds.row_9_image_2);
-        row9Image3 = v.findViewById(ResourceIds.StringIds.row_9_image_3);
+        bank8PadE4 = v.findViewById(ResourceIds.StringIds.row_8_image_20);
+        bank9PadA1 = v.findViewById(ResourceIds.StringIds.row_9_image_1);
+        bank9PadA2 = v.findViewById(ResourceIds.StringIds.row_9_image_2);
+        bank9PadA3 = v.findViewById(ResourceIds.StringIds.row_9_image_3);
 
-        row9Image4 = v.findViewById(ResourceIds.StringIds.row_9_image_4);
-        row9Image5 = v.findViewById(ResourceIds.StringIds.row_9_image_5);
-        row9Image6 = v.findViewById(ResourceIds.StringIds.row_9_image_6);
-        row9Image7 = v.findViewById(ResourceIds.StringIds.row_9_image_7);
+        bank9PadA4 = v.findViewById(ResourceIds.StringIds.row_9_image_4);
+        bank9PadB1 = v.findViewById(ResourceIds.StringIds.row_9_image_5);
+        bank9PadB2 = v.findViewById(ResourceIds.StringIds.row_9_image_6);
+        bank9PadB3 = v.findViewById(ResourceIds.StringIds.row_9_image_7);
 
-        row9Image8 = v.findViewById(ResourceIds.StringIds.row_9_image_8);
-        row9Image9 = v.findViewById(ResourceIds.StringIds.row_9_image_9);
-        row9Image10 = v.findViewById(ResourceIds.StringIds.row_9_image_10);
-        row9Image11 = v.findViewById(ResourceIds.StringIds.row_9_image_11);
+        bank9PadB4 = v.findViewById(ResourceIds.StringIds.row_9_image_8);
+        bank9PadC1 = v.findViewById(ResourceIds.StringIds.row_9_image_9);
+        bank9PadC2 = v.findViewById(ResourceIds.StringIds.row_9_image_10);
+        bank9PadC3 = v.findViewById(ResourceIds.StringIds.row_9_image_11);
 
-        row9Image12 = v.findViewById(ResourceIds.StringIds.row_9_image_12);
-        row9Image13 = v.findViewById(ResourceIds.StringIds.row_9_image_13);
-        row9Image14 = v.findViewById(ResourceIds.StringIds.row_9_image_14);
-        row9Image15 = v.findViewById(ResourceIds.StringIds.row_9_image_15);
+        bank9PadC4 = v.findViewById(ResourceIds.StringIds.row_9_image_12);
+        bank9PadD1 = v.findViewById(ResourceIds.StringIds.row_9_image_13);
+        bank9PadD2 = v.findViewById(ResourceIds.StringIds.row_9_image_14);
+        bank9PadD3 = v.findViewById(ResourceIds.StringIds.row_9_image_15);
 
-        row9Image16 = v.findViewById(ResourceIds.StringIds.row_9_image_16);
-        row9Image17 = v.findViewById(ResourceIds.StringIds.row_9_image_17);
-        row9Image18 = v.findViewById(ResourceIds.StringIds.row_9_image_18);
-        row9Image19 = v.findViewById(ResourceIds.StringIds.row_9_image_19);
+        bank9PadD4 = v.findViewById(ResourceIds.StringIds.row_9_image_16);
+        bank9PadE1 = v.findViewById(ResourceIds.StringIds.row_9_image_17);
+        bank9PadE2 = v.findViewById(ResourceIds.StringIds.row_9_image_18);
+        bank9PadE3 = v.findViewById(ResourceIds.StringIds.row_9_image_19);
 
-        row9Image20 = v.findViewById(ResourceIds.StringIds.row_9_image_20);
-        row10Image1 = v.findViewById(ResourceIds.StringIds.row_10_image_1);
-        row10Image2 = v.findViewById(ResourceIds.StringIds.row_10_image_2);
-        row10Image3 = v.findViewById(ResourceIds.StringIds.row_10_image_3);
+        bank9PadE4 = v.findViewById(ResourceIds.StringIds.row_9_image_20);
+        bank10PadA1 = v.findViewById(ResourceIds.StringIds.row_10_image_1);
+        bank10PadA2 = v.findViewById(ResourceIds.StringIds.row_10_image_2);
+        bank10PadA3 = v.findViewById(ResourceIds.StringIds.row_10_image_3);
 
-        row10Image4 = v.findViewById(ResourceIds.StringIds.row_10_image_4);
-        row10Image5 = v.findViewById(ResourceIds.StringIds.row_10_image_5);
-        row10Image6 = v.findViewById(ResourceIds.StringIds.row_10_image_6);
-        row10Image7 = v.findViewById(ResourceIds.StringIds.row_10_image_7);
+        deckFourPad4Indicator = bank10PadA4 = v.findViewById(ResourceIds.StringIds.row_10_image_4);
+        deckFourPad5Indicator = bank10PadB1 = v.findViewById(ResourceIds.StringIds.row_10_image_5);
+        bank10PadB2 = v.findViewById(ResourceIds.StringIds.row_10_image_6);
+        bank10PadB3 = v.findViewById(ResourceIds.StringIds.row_10_image_7);
 
-        row10Image8 = v.findViewById(ResourceIds.StringIds.row_10_image_8);
-        row10Image9 = v.findViewById(ResourceIds.StringIds.row_10_image_9);
-        row10Image10 = v.findViewById(ResourceIds.StringIds.row_10_image_10);
-        row10Image11 = v.findViewById(ResourceIds.StringIds.row_10_image_11);
+        bank10PadB4 = v.findViewById(ResourceIds.StringIds.row_10_image_8);
+        bank10PadC1 = v.findViewById(ResourceIds.StringIds.row_10_image_9);
+        bank10PadC2 = v.findViewById(ResourceIds.StringIds.row_10_image_10);
+        bank10PadC3 = v.findViewById(ResourceIds.StringIds.row_10_image_11);
 
-        row10Image12 = v.findViewById(ResourceIds.StringIds.row_10_image_12);
-        row10Image13 = v.findViewById(ResourceIds.StringIds.row_10_image_13);
-        row10Image14 = v.findViewById(ResourceIds.StringIds.row_10_image_14);
-        row10Image15 = v.findViewById(ResourceIds.StringIds.row_10_image_15);
+        bank10PadC4 = v.findViewById(ResourceIds.StringIds.row_10_image_12);
+        bank10PadD1 = v.findViewById(ResourceIds.StringIds.row_10_image_13);
+        bank10PadD2 = v.findViewById(ResourceIds.StringIds.row_10_image_14);
+        bank10PadD3 = v.findViewById(ResourceIds.StringIds.row_10_image_15);
 
-        row10Image16 = v.findViewById(ResourceIds.StringIds.row_10_image_16);
-        row10Image17 = v.findViewById(ResourceIds.StringIds.row_10_image_17);
-        row10Image18 = v.findViewById(ResourceIds.StringIds.row_10_image_18);
-        row10Image19 = v.findViewById(ResourceIds.StringIds.row_10_image_19);
+        bank10PadD4 = v.findViewById(ResourceIds.StringIds.row_10_image_16);
+        bank10PadE1 = v.findViewById(ResourceIds.StringIds.row_10_image_17);
+        bank10PadE2 = v.findViewById(ResourceIds.StringIds.row_10_image_18);
+        bank10PadE3 = v.findViewById(ResourceIds.StringIds.row_10_image_19);
 
-        row10Image20 = v.findViewById(ResourceIds.StringIds.row_10_image_20);
+        bank10PadE4 = v.findViewById(ResourceIds.StringIds.row_10_image_20);
         // Pad layouts follow in the same row-major order as the images: row 1 layouts 1 to 20,
         // then row 2, through row 10. The row boundary again falls on the first line of a group,
         // as here after row 10 image 20.
-        row1Layout1 = v.findViewById(ResourceIds.StringIds.row_1_layout_1);
-        row1Layout2 = v.findViewById(ResourceIds.StringIds.row_1_layout_2);
-        row1Layout3 = v.findViewById(ResourceIds.StringIds.row_1_layout_3);
+        padA1 = v.findViewById(ResourceIds.StringIds.row_1_layout_1);
+        padA2 = v.findViewById(ResourceIds.StringIds.row_1_layout_2);
+        padA3 = v.findViewById(ResourceIds.StringIds.row_1_layout_3);
 
-        row1Layout4 = v.findViewById(ResourceIds.StringIds.row_1_layout_4);
-        row1Layout5 = v.findViewById(ResourceIds.StringIds.row_1_layout_5);
-        row1Layout6 = v.findViewById(ResourceIds.StringIds.row_1_layout_6);
-        row1Layout7 = v.findViewById(ResourceIds.StringIds.row_1_layout_7);
+        padA4 = v.findViewById(ResourceIds.StringIds.row_1_layout_4);
+        padA5 = v.findViewById(ResourceIds.StringIds.row_1_layout_5);
+        padA6 = v.findViewById(ResourceIds.StringIds.row_1_layout_6);
+        padA7 = v.findViewById(ResourceIds.StringIds.row_1_layout_7);
 
-        row1Layout8 = v.findViewById(ResourceIds.StringIds.row_1_layout_8);
-        row1Layout9 = v.findViewById(ResourceIds.StringIds.row_1_layout_9);
-        row1Layout10 = v.findViewById(ResourceIds.StringIds.row_1_layout_10);
-        row1Layout11 = v.findViewById(ResourceIds.StringIds.row_1_layout_11);
+        padA8 = v.findViewById(ResourceIds.StringIds.row_1_layout_8);
+        padA9 = v.findViewById(ResourceIds.StringIds.row_1_layout_9);
+        padA10 = v.findViewById(ResourceIds.StringIds.row_1_layout_10);
+        padA11 = v.findViewById(ResourceIds.StringIds.row_1_layout_11);
 
-        row1Layout12 = v.findViewById(ResourceIds.StringIds.row_1_layout_12);
-        row1Layout13 = v.findViewById(ResourceIds.StringIds.row_1_layout_13);
-        row1Layout14 = v.findViewById(ResourceIds.StringIds.row_1_layout_14);
-        row1Layout15 = v.findViewById(ResourceIds.StringIds.row_1_layout_15);
+        padA12 = v.findViewById(ResourceIds.StringIds.row_1_layout_12);
+        padA13 = v.findViewById(ResourceIds.StringIds.row_1_layout_13);
+        padA14 = v.findViewById(ResourceIds.StringIds.row_1_layout_14);
+        padA15 = v.findViewById(ResourceIds.StringIds.row_1_layout_15);
 
-        row1Layout16 = v.findViewById(ResourceIds.StringIds.row_1_layout_16);
-        row1Layout17 = v.findViewById(ResourceIds.StringIds.row_1_layout_17);
-        row1Layout18 = v.findViewById(ResourceIds.StringIds.row_1_layout_18);
-        row1Layout19 = v.findViewById(ResourceIds.StringIds.row_1_layout_19);
+        padA16 = v.findViewById(ResourceIds.StringIds.row_1_layout_16);
+        padA17 = v.findViewById(ResourceIds.StringIds.row_1_layout_17);
+        padA18 = v.findViewById(ResourceIds.StringIds.row_1_layout_18);
+        padA19 = v.findViewById(ResourceIds.StringIds.row_1_layout_19);
 
-        row1Layout20 = v.findViewById(ResourceIds.StringIds.row_1_layout_20);
-        row2Layout1 = v.findViewById(ResourceIds.StringIds.row_2_layout_1);
-        row2Layout2 = v.findViewById(ResourceIds.StringIds.row_2_layout_2);
-        row2Layout3 = v.findViewById(ResourceIds.StringIds.row_2_layout_3);
+        padA20 = v.findViewById(ResourceIds.StringIds.row_1_layout_20);
+        padB1 = v.findViewById(ResourceIds.StringIds.row_2_layout_1);
+        padB2 = v.findViewById(ResourceIds.StringIds.row_2_layout_2);
+        padB3 = v.findViewById(ResourceIds.StringIds.row_2_layout_3);
 
-        row2Layout4 = v.findViewById(ResourceIds.StringIds.row_2_layout_4);
-        row2Layout5 = v.findViewById(ResourceIds.StringIds.row_2_layout_5);
-        row2Layout6 = v.findViewById(ResourceIds.StringIds.row_2_layout_6);
-        row2Layout7 = v.findViewById(ResourceIds.StringIds.row_2_layout_7);
+        padB4 = v.findViewById(ResourceIds.StringIds.row_2_layout_4);
+        padB5 = v.findViewById(ResourceIds.StringIds.row_2_layout_5);
+        padB6 = v.findViewById(ResourceIds.StringIds.row_2_layout_6);
+        padB7 = v.findViewById(ResourceIds.StringIds.row_2_layout_7);
 
-        row2Layout8 = v.findViewById(ResourceIds.StringIds.row_2_layout_8);
-        row2Layout9 = v.findViewById(ResourceIds.StringIds.row_2_layout_9);
-        row2Layout10 = v.findViewById(ResourceIds.StringIds.row_2_layout_10);
-        row2Layout11 = v.findViewById(ResourceIds.StringIds.row_2_layout_11);
+        padB8 = v.findViewById(ResourceIds.StringIds.row_2_layout_8);
+        padB9 = v.findViewById(ResourceIds.StringIds.row_2_layout_9);
+        padB10 = v.findViewById(ResourceIds.StringIds.row_2_layout_10);
+        padB11 = v.findViewById(ResourceIds.StringIds.row_2_layout_11);
 
-        row2Layout12 = v.findViewById(ResourceIds.StringIds.row_2_layout_12);
-        row2Layout13 = v.findViewById(ResourceIds.StringIds.row_2_layout_13);
-        row2Layout14 = v.findViewById(ResourceIds.StringIds.row_2_layout_14);
-        row2Layout15 = v.findViewById(ResourceIds.StringIds.row_2_layout_15);
+        padB12 = v.findViewById(ResourceIds.StringIds.row_2_layout_12);
+        padB13 = v.findViewById(ResourceIds.StringIds.row_2_layout_13);
+        padB14 = v.findViewById(ResourceIds.StringIds.row_2_layout_14);
+        padB15 = v.findViewById(ResourceIds.StringIds.row_2_layout_15);
 
-        row2Layout16 = v.findViewById(ResourceIds.StringIds.row_2_layout_16);
-        row2Layout17 = v.findViewById(ResourceIds.StringIds.row_2_layout_17);
-        row2Layout18 = v.findViewById(ResourceIds.StringIds.row_2_layout_18);
-        row2Layout19 = v.findViewById(ResourceIds.StringIds.row_2_layout_19);
+        padB16 = v.findViewById(ResourceIds.StringIds.row_2_layout_16);
+        padB17 = v.findViewById(ResourceIds.StringIds.row_2_layout_17);
+        padB18 = v.findViewById(ResourceIds.StringIds.row_2_layout_18);
+        padB19 = v.findViewById(ResourceIds.StringIds.row_2_layout_19);
 
-        row2Layout20 = v.findViewById(ResourceIds.StringIds.row_2_layout_20);
-        row3Layout1 = v.findViewById(ResourceIds.StringIds.row_3_layout_1);
-        row3Layout2 = v.findViewById(ResourceIds.StringIds.row_3_layout_2);
-        row3Layout3 = v.findViewById(ResourceIds.StringIds.row_3_layout_3);
+        padB20 = v.findViewById(ResourceIds.StringIds.row_2_layout_20);
+        padC1 = v.findViewById(ResourceIds.StringIds.row_3_layout_1);
+        padC2 = v.findViewById(ResourceIds.StringIds.row_3_layout_2);
+        padC3 = v.findViewById(ResourceIds.StringIds.row_3_layout_3);
 
-        row3Layout4 = v.findViewById(ResourceIds.StringIds.row_3_layout_4);
-        row3Layout5 = v.findViewById(ResourceIds.StringIds.row_3_layout_5);
-        row3Layout6 = v.findViewById(ResourceIds.StringIds.row_3_layout_6);
-        row3Layout7 = v.findViewById(ResourceIds.StringIds.row_3_layout_7);
+        padC4 = v.findViewById(ResourceIds.StringIds.row_3_layout_4);
+        padC5 = v.findViewById(ResourceIds.StringIds.row_3_layout_5);
+        padC6 = v.findViewById(ResourceIds.StringIds.row_3_layout_6);
+        padC7 = v.findViewById(ResourceIds.StringIds.row_3_layout_7);
 
-        row3Layout8 = v.findViewById(ResourceIds.StringIds.row_3_layout_8);
-        row3Layout9 = v.findViewById(ResourceIds.StringIds.row_3_layout_9);
-        row3Layout10 = v.findViewById(ResourceIds.StringIds.row_3_layout_10);
-        row3Layout11 = v.findViewById(ResourceIds.StringIds.row_3_layout_11);
+        padC8 = v.findViewById(ResourceIds.StringIds.row_3_layout_8);
+        padC9 = v.findViewById(ResourceIds.StringIds.row_3_layout_9);
+        padC10 = v.findViewById(ResourceIds.StringIds.row_3_layout_10);
+        padC11 = v.findViewById(ResourceIds.StringIds.row_3_layout_11);
 
-        row3Layout12 = v.findViewById(ResourceIds.StringIds.row_3_layout_12);
-        row3Layout13 = v.findViewById(ResourceIds.StringIds.row_3_layout_13);
-        row3Layout14 = v.findViewById(ResourceIds.StringIds.row_3_layout_14);
-        row3Layout15 = v.findViewById(ResourceIds.StringIds.row_3_layout_15);
+        padC12 = v.findViewById(ResourceIds.StringIds.row_3_layout_12);
+        padC13 = v.findViewById(ResourceIds.StringIds.row_3_layout_13);
+        padC14 = v.findViewById(ResourceIds.StringIds.row_3_layout_14);
+        padC15 = v.findViewById(ResourceIds.StringIds.row_3_layout_15);
 
-        row3Layout16 = v.findViewById(ResourceIds.StringIds.row_3_layout_16);
-        row3Layout17 = v.findViewById(ResourceIds.StringIds.row_3_layout_17);
-        row3Layout18 = v.findViewById(ResourceIds.StringIds.row_3_layout_18);
-        row3Layout19 = v.findViewById(ResourceIds.StringIds.row_3_layout_19);
+        padC16 = v.findViewById(ResourceIds.StringIds.row_3_layout_16);
+        padC17 = v.findViewById(ResourceIds.StringIds.row_3_layout_17);
+        padC18 = v.findViewById(ResourceIds.StringIds.row_3_layout_18);
+        padC19 = v.findViewById(ResourceIds.StringIds.row_3_layout_19);
 
-        row3Layout20 = v.findViewById(ResourceIds.StringIds.row_3_layout_20);
-        row4Layout1 = v.findViewById(ResourceIds.StringIds.row_4_layout_1);
-        row4Layout2 = v.findViewById(ResourceIds.StringIds.row_4_layout_2);
-        row4Layout3 = v.findViewById(ResourceIds.StringIds.row_4_layout_3);
+        padC20 = v.findViewById(ResourceIds.StringIds.row_3_layout_20);
+        padD1 = v.findViewById(ResourceIds.StringIds.row_4_layout_1);
+        padD2 = v.findViewById(ResourceIds.StringIds.row_4_layout_2);
+        padD3 = v.findViewById(ResourceIds.StringIds.row_4_layout_3);
 
-        row4Layout4 = v.findViewById(ResourceIds.StringIds.row_4_layout_4);
-        row4Layout5 = v.findViewById(ResourceIds.StringIds.row_4_layout_5);
-        row4Layout6 = v.findViewById(ResourceIds.StringIds.row_4_layout_6);
-        row4Layout7 = v.findViewById(ResourceIds.StringIds.row_4_layout_7);
+        padD4 = v.findViewById(ResourceIds.StringIds.row_4_layout_4);
+        padD5 = v.findViewById(ResourceIds.StringIds.row_4_layout_5);
+        padD6 = v.findViewById(ResourceIds.StringIds.row_4_layout_6);
+        padD7 = v.findViewById(ResourceIds.StringIds.row_4_layout_7);
 
-        row4Layout8 = v.findViewById(ResourceIds.StringIds.row_4_layout_8);
-        row4Layout9 = v.findViewById(ResourceIds.StringIds.row_4_layout_9);
-        row4Layout10 = v.findViewById(ResourceIds.StringIds.row_4_layout_10);
-        row4Layout11 = v.findViewById(ResourceIds.StringIds.row_4_layout_11);
+        padD8 = v.findViewById(ResourceIds.StringIds.row_4_layout_8);
+        padD9 = v.findViewById(ResourceIds.StringIds.row_4_layout_9);
+        padD10 = v.findViewById(ResourceIds.StringIds.row_4_layout_10);
+        padD11 = v.findViewById(ResourceIds.StringIds.row_4_layout_11);
 
-        row4Layout12 = v.findViewById(ResourceIds.StringIds.row_4_layout_12);
-        row4Layout13 = v.findViewById(ResourceIds.StringIds.row_4_layout_13);
-        row4Layout14 = v.findViewById(ResourceIds.StringIds.row_4_layout_14);
-        row4Layout15 = v.findViewById(ResourceIds.StringIds.row_4_layout_15);
+        padD12 = v.findViewById(ResourceIds.StringIds.row_4_layout_12);
+        padD13 = v.findViewById(ResourceIds.StringIds.row_4_layout_13);
+        padD14 = v.findViewById(ResourceIds.StringIds.row_4_layout_14);
+        padD15 = v.findViewById(ResourceIds.StringIds.row_4_layout_15);
 
-        row4Layout16 = v.findViewById(ResourceIds.StringIds.row_4_layout_16);
-        row4Layout17 = v.findViewById(ResourceIds.StringIds.row_4_layout_17);
-        row4Layout18 = v.findViewById(ResourceIds.StringIds.row_4_layout_18);
-        row4Layout19 = v.findViewById(ResourceIds.StringIds.row_4_layout_19);
+        padD16 = v.findViewById(ResourceIds.StringIds.row_4_layout_16);
+        padD17 = v.findViewById(ResourceIds.StringIds.row_4_layout_17);
+        padD18 = v.findViewById(ResourceIds.StringIds.row_4_layout_18);
+        padD19 = v.findViewById(ResourceIds.StringIds.row_4_layout_19);
 
-        row4Layout20 = v.findViewById(ResourceIds.StringIds.row_4_layout_20);
-        row5Layout1 = v.findViewById(ResourceIds.StringIds.row_5_layout_1);
-        row5Layout2 = v.findViewById(ResourceIds.StringIds.row_5_layout_2);
-        row5Layout3 = v.findViewById(ResourceIds.StringIds.row_5_layout_3);
+        padD20 = v.findViewById(ResourceIds.StringIds.row_4_layout_20);
+        pageFourPad1 = v.findViewById(ResourceIds.StringIds.row_5_layout_1);
+        pageFourPad2 = v.findViewById(ResourceIds.StringIds.row_5_layout_2);
+        pageFourPad3 = v.findViewById(ResourceIds.StringIds.row_5_layout_3);
 
-        row5Layout4 = v.findViewById(ResourceIds.StringIds.row_5_layout_4);
-        row5Layout5 = v.findViewById(ResourceIds.StringIds.row_5_layout_5);
-        row5Layout6 = v.findViewById(ResourceIds.StringIds.row_5_layout_6);
-        row5Layout7 = v.findViewById(ResourceIds.StringIds.row_5_layout_7);
+        pageFourPad4 = bankAPadY4 = v.findViewById(ResourceIds.StringIds.row_5_layout_4);
+        pageFourPad5 = loopPadZ4Layout = v.findViewById(ResourceIds.StringIds.row_5_layout_5);
+        pageFourPad6 = v.findViewById(ResourceIds.StringIds.row_5_layout_6);
+        pageFourPad7 = v.findViewById(ResourceIds.StringIds.row_5_layout_7);
 
-        row5Layout8 = v.findViewById(ResourceIds.StringIds.row_5_layout_8);
-        row5Layout9 = v.findViewById(ResourceIds.StringIds.row_5_layout_9);
-        row5Layout10 = v.findViewById(ResourceIds.StringIds.row_5_layout_10);
-        row5Layout11 = v.findViewById(ResourceIds.StringIds.row_5_layout_11);
+        pageFourPad8 = v.findViewById(ResourceIds.StringIds.row_5_layout_8);
+        pageFourPad9 = loopPadD4 = v.findViewById(ResourceIds.StringIds.row_5_layout_9);
+        pageFourPad10 = loopPadE4 = v.findViewById(ResourceIds.StringIds.row_5_layout_10);
+        pageFourPad11 = loopPadF4 = v.findViewById(ResourceIds.StringIds.row_5_layout_11);
 
-        row5Layout12 = v.findViewById(ResourceIds.StringIds.row_5_layout_12);
-        row5Layout13 = v.findViewById(ResourceIds.StringIds.row_5_layout_13);
-        row5Layout14 = v.findViewById(ResourceIds.StringIds.row_5_layout_14);
-        row5Layout15 = v.findViewById(ResourceIds.StringIds.row_5_layout_15);
+        pageFourPad12 = v.findViewById(ResourceIds.StringIds.row_5_layout_12);
+        pageFourPad13 = v.findViewById(ResourceIds.StringIds.row_5_layout_13);
+        pageFourPad14 = v.findViewById(ResourceIds.StringIds.row_5_layout_14);
+        pageFourPad15 = bankFPadF6 = v.findViewById(ResourceIds.StringIds.row_5_layout_15);
 
-        row5Layout16 = v.findViewById(ResourceIds.StringIds.row_5_layout_16);
-        row5Layout17 = v.findViewById(ResourceIds.StringIds.row_5_layout_17);
-        row5Layout18 = v.findViewById(ResourceIds.StringIds.row_5_layout_18);
-        row5Layout19 = v.findViewById(ResourceIds.StringIds.row_5_layout_19);
+        pageFourPad16 = v.findViewById(ResourceIds.StringIds.row_5_layout_16);
+        pageFourPad17 = v.findViewById(ResourceIds.StringIds.row_5_layout_17);
+        pageFourPad18 = v.findViewById(ResourceIds.StringIds.row_5_layout_18);
+        pageFourPad19 = v.findViewById(ResourceIds.StringIds.row_5_layout_19);
 
-        row5Layout20 = v.findViewById(ResourceIds.StringIds.row_5_layout_20);
-        row6Layout1 = v.findViewById(ResourceIds.StringIds.row_6_layout_1);
-        row6Layout2 = v.findViewById(ResourceIds.StringIds.row_6_layout_2);
-        row6Layout3 = v.findViewById(ResourceIds.StringIds.row_6_layout_3);
+        pageFourPad20 = loopPadO4Layout = v.findViewById(ResourceIds.StringIds.row_5_layout_20);
+        pageFivePad1 = v.findViewById(ResourceIds.StringIds.row_6_layout_1);
+        pageFivePad2 = v.findViewById(ResourceIds.StringIds.row_6_layout_2);
+        pageFivePad3 = v.findViewById(ResourceIds.StringIds.row_6_layout_3);
 
-        row6Layout4 = v.findViewById(ResourceIds.StringIds.row_6_layout_4);
-        row6Layout5 = v.findViewById(ResourceIds.StringIds.row_6_layout_5);
-        row6Layout6 = v.findViewById(ResourceIds.StringIds.row_6_layout_6);
-        row6Layout7 = v.findViewById(ResourceIds.StringIds.row_6_layout_7);
+        pageFivePad4 = v.findViewById(ResourceIds.StringIds.row_6_layout_4);
+        pageFivePad5 = v.findViewById(ResourceIds.StringIds.row_6_layout_5);
+        pageFivePad6 = v.findViewById(ResourceIds.StringIds.row_6_layout_6);
+        pageFivePad7 = v.findViewById(ResourceIds.StringIds.row_6_layout_7);
 
-        row6Layout8 = v.findViewById(ResourceIds.StringIds.row_6_layout_8);
-        row6Layout9 = v.findViewById(ResourceIds.StringIds.row_6_layout_9);
-        row6Layout10 = v.findViewById(ResourceIds.StringIds.row_6_layout_10);
-        row6Layout11 = v.findViewById(ResourceIds.StringIds.row_6_layout_11);
+        pageFivePad8 = v.findViewById(ResourceIds.StringIds.row_6_layout_8);
+        pageFivePad9 = v.findViewById(ResourceIds.StringIds.row_6_layout_9);
+        pageFivePad10 = v.findViewById(ResourceIds.StringIds.row_6_layout_10);
+        pageFivePad11 = v.findViewById(ResourceIds.StringIds.row_6_layout_11);
 
-        row6Layout12 = v.findViewById(ResourceIds.StringIds.row_6_layout_12);
-        row6Layout13 = v.findViewById(ResourceIds.StringIds.row_6_layout_13);
-        row6Layout14 = v.findViewById(ResourceIds.StringIds.row_6_layout_14);
-        row6Layout15 = v.findViewById(ResourceIds.StringIds.row_6_layout_15);
+        pageFivePad12 = v.findViewById(ResourceIds.StringIds.row_6_layout_12);
+        pageFivePad13 = v.findViewById(ResourceIds.StringIds.row_6_layout_13);
+        pageFivePad14 = v.findViewById(ResourceIds.StringIds.row_6_layout_14);
+        pageFivePad15 = v.findViewById(ResourceIds.StringIds.row_6_layout_15);
 
-        row6Layout16 = v.findViewById(ResourceIds.StringIds.row_6_layout_16);
-        row6Layout17 = v.findViewById(ResourceIds.StringIds.row_6_layout_17);
-        row6Layout18 = v.findViewById(ResourceIds.StringIds.row_6_layout_18);
-        row6Layout19 = v.findViewById(ResourceIds.StringIds.row_6_layout_19);
+        pageFivePad16 = v.findViewById(ResourceIds.StringIds.row_6_layout_16);
+        pageFivePad17 = v.findViewById(ResourceIds.StringIds.row_6_layout_17);
+        pageFivePad18 = v.findViewById(ResourceIds.StringIds.row_6_layout_18);
+        pageFivePad19 = v.findViewById(ResourceIds.StringIds.row_6_layout_19);
 
-        row6Layout20 = v.findViewById(ResourceIds.StringIds.row_6_layout_20);
-        row7Layout1 = v.findViewById(ResourceIds.StringIds.row_7_layout_1);
-        row7Layout2 = v.findViewById(ResourceIds.StringIds.row_7_layout_2);
-        row7Layout3 = v.findViewById(ResourceIds.StringIds.row_7_layout_3);
+        pageFivePad20 = v.findViewById(ResourceIds.StringIds.row_6_layout_20);
+        deckOnePad1 = v.findViewById(ResourceIds.StringIds.row_7_layout_1);
+        deckOnePad2 = v.findViewById(ResourceIds.StringIds.row_7_layout_2);
+        deckOnePad3 = v.findViewById(ResourceIds.StringIds.row_7_layout_3);
 
-        row7Layout4 = v.findViewById(ResourceIds.StringIds.row_7_layout_4);
-        row7Layout5 = v.findViewById(ResourceIds.StringIds.row_7_layout_5);
-        row7Layout6 = v.findViewById(ResourceIds.StringIds.row_7_layout_6);
-        row7Layout7 = v.findViewById(ResourceIds.StringIds.row_7_layout_7);
+        deckOnePad4 = v.findViewById(ResourceIds.StringIds.row_7_layout_4);
+        deckOnePad5 = v.findViewById(ResourceIds.StringIds.row_7_layout_5);
+        deckOnePad6 = v.findViewById(ResourceIds.StringIds.row_7_layout_6);
+        deckOnePad7 = v.findViewById(ResourceIds.StringIds.row_7_layout_7);
 
-        row7Layout8 = v.findViewById(ResourceIds.StringIds.row_7_layout_8);
-        row7Layout9 = v.findViewById(ResourceIds.StringIds.row_7_layout_9);
-        row7Layout10 = v.findViewById(ResourceIds.StringIds.row_7_layout_10);
-        row7Layout11 = v.findViewById(ResourceIds.StringIds.row_7_layout_11);
+        deckOnePad8 = v.findViewById(ResourceIds.StringIds.row_7_layout_8);
+        deckOnePad9 = v.findViewById(ResourceIds.StringIds.row_7_layout_9);
+        deckOnePad10 = v.findViewById(ResourceIds.StringIds.row_7_layout_10);
+        deckOnePad11 = v.findViewById(ResourceIds.StringIds.row_7_layout_11);
 
-        row7Layout12 = v.findViewById(ResourceIds.StringIds.row_7_layout_12);
-        row7Layout13 = v.findViewById(ResourceIds.StringIds.row_7_layout_13);
-        row7Layout14 = v.findViewById(ResourceIds.StringIds.row_7_layout_14);
-        row7Layout15 = v.findViewById(ResourceIds.StringIds.row_7_layout_15);
+        deckOnePad12 = v.findViewById(ResourceIds.StringIds.row_7_layout_12);
+        deckOnePad13 = v.findViewById(ResourceIds.StringIds.row_7_layout_13);
+        deckOnePad14 = v.findViewById(ResourceIds.StringIds.row_7_layout_14);
+        deckOnePad15 = v.findViewById(ResourceIds.StringIds.row_7_layout_15);
 
-        row7Layout16 = v.findViewById(ResourceIds.StringIds.row_7_layout_16);
-        row7Layout17 = v.findViewById(ResourceIds.StringIds.row_7_layout_17);
-        row7Layout18 = v.findViewById(ResourceIds.StringIds.row_7_layout_18);
-        row7Layout19 = v.findViewById(ResourceIds.StringIds.row_7_layout_19);
+        deckOnePad16 = v.findViewById(ResourceIds.StringIds.row_7_layout_16);
+        deckOnePad17 = v.findViewById(ResourceIds.StringIds.row_7_layout_17);
+        deckOnePad18 = v.findViewById(ResourceIds.StringIds.row_7_layout_18);
+        deckOnePad19 = v.findViewById(ResourceIds.StringIds.row_7_layout_19);
 
-        row7Layout20 = v.findViewById(ResourceIds.StringIds.row_7_layout_20);
-        row8Layout1 = v.findViewById(ResourceIds.StringIds.row_8_layout_1);
-        row8Layout2 = v.findViewById(ResourceIds.StringIds.row_8_layout_2);
-        row8Layout3 = v.findViewById(ResourceIds.StringIds.row_8_layout_3);
+        deckOnePad20 = v.findViewById(ResourceIds.StringIds.row_7_layout_20);
+        deckTwoPad1 = v.findViewById(ResourceIds.StringIds.row_8_layout_1);
+        deckTwoPad2 = v.findViewById(ResourceIds.StringIds.row_8_layout_2);
+        deckTwoPad3 = v.findViewById(ResourceIds.StringIds.row_8_layout_3);
 
-        row8Layout4 = v.findViewById(ResourceIds.StringIds.row_8_layout_4);
-        row8Layout5 = v.findViewById(ResourceIds.StringIds.row_8_layout_5);
-        row8Layout6 = v.findViewById(ResourceIds.StringIds.row_8_layout_6);
-        row8Layout7 = v.findViewById(ResourceIds.StringIds.row_8_layout_7);
+        deckTwoPad4 = v.findViewById(ResourceIds.StringIds.row_8_layout_4);
+        deckTwoPad5 = v.findViewById(ResourceIds.StringIds.row_8_layout_5);
+        deckTwoPad6 = v.findViewById(ResourceIds.StringIds.row_8_layout_6);
+        deckTwoPad7 = v.findViewById(ResourceIds.StringIds.row_8_layout_7);
 
-        row8Layout8 = v.findViewById(ResourceIds.StringIds.row_8_layout_8);
-        row8Layout9 = v.findViewById(ResourceIds.StringIds.row_8_layout_9);
-        row8Layout10 = v.findViewById(ResourceIds.StringIds.row_8_layout_10);
-        row8Layout11 = v.findViewById(ResourceIds.StringIds.row_8_layout_11);
+        deckTwoPad8 = v.findViewById(ResourceIds.StringIds.row_8_layout_8);
+        deckTwoPad9 = v.findViewById(ResourceIds.StringIds.row_8_layout_9);
+        deckTwoPad10 = v.findViewById(ResourceIds.StringIds.row_8_layout_10);
+        deckTwoPad11 = v.findViewById(ResourceIds.StringIds.row_8_layout_11);
 
-        row8Layout12 = v.findViewById(ResourceIds.StringIds.row_8_layout_12);
-        row8Layout13 = v.findViewById(ResourceIds.StringIds.row_8_layout_13);
-        row8Layout14 = v.findViewById(ResourceIds.StringIds.row_8_layout_14);
-        row8Layout15 = v.findViewById(ResourceIds.StringIds.row_8_layout_15);
+        deckTwoPad12 = v.findViewById(ResourceIds.StringIds.row_8_layout_12);
+        deckTwoPad13 = v.findViewById(ResourceIds.StringIds.row_8_layout_13);
+        deckTwoPad14 = v.findViewById(ResourceIds.StringIds.row_8_layout_14);
+        deckTwoPad15 = v.findViewById(ResourceIds.StringIds.row_8_layout_15);
 
-        row8Layout16 = v.findViewById(ResourceIds.StringIds.row_8_layout_16);
-        row8Layout17 = v.findViewById(ResourceIds.StringIds.row_8_layout_17);
-        row8Layout18 = v.findViewById(ResourceIds.StringIds.row_8_layout_18);
-        row8Layout19 = v.findViewById(ResourceIds.StringIds.row_8_layout_19);
+        deckTwoPad16 = v.findViewById(ResourceIds.StringIds.row_8_layout_16);
+        deckTwoPad17 = v.findViewById(ResourceIds.StringIds.row_8_layout_17);
+        deckTwoPad18 = v.findViewById(ResourceIds.StringIds.row_8_layout_18);
+        deckTwoPad19 = v.findViewById(ResourceIds.StringIds.row_8_layout_19);
 
-        row8Layout20 = v.findViewById(ResourceIds.StringIds.row_8_layout_20);
-        row9Layout1 = v.findViewById(ResourceIds.StringIds.row_9_layout_1);
-        row9Layout2 = v.findViewById(ResourceIds.StringIds.row_9_layout_2);
-        row9Layout3 = v.findViewById(ResourceIds.StringIds.row_9_layout_3);
+        deckTwoPad20 = v.findViewById(ResourceIds.StringIds.row_8_layout_20);
+        deckThreePad1 = v.findViewById(ResourceIds.StringIds.row_9_layout_1);
+        deckThreePad2 = v.findViewById(ResourceIds.StringIds.row_9_layout_2);
+        deckThreePad3 = v.findViewById(ResourceIds.StringIds.row_9_layout_3);
 
-        row9Layout4 = v.findViewById(ResourceIds.StringIds.row_9_layout_4);
-        row9Layout5 = v.findViewById(ResourceIds.StringIds.row_9_layout_5);
-        row9Layout6 = v.findViewById(ResourceIds.StringIds.row_9_layout_6);
-        row9Layout7 = v.findViewById(ResourceIds.StringIds.row_9_layout_7);
+        deckThreePad4 = v.findViewById(ResourceIds.StringIds.row_9_layout_4);
+        deckThreePad5 = v.findViewById(ResourceIds.StringIds.row_9_layout_5);
+        deckThreePad6 = v.findViewById(ResourceIds.StringIds.row_9_layout_6);
+        deckThreePad7 = v.findViewById(ResourceIds.StringIds.row_9_layout_7);
 
-        row9Layout8 = v.findViewById(ResourceIds.StringIds.row_9_layout_8);
-        row9Layout9 = v.findViewById(ResourceIds.StringIds.row_9_layout_9);
-        row9Layout10 = v.findViewById(ResourceIds.StringIds.row_9_layout_10);
-        row9Layout11 = v.findViewById(ResourceIds.StringIds.row_9_layout_11);
+        deckThreePad8 = v.findViewById(ResourceIds.StringIds.row_9_layout_8);
+        deckThreePad9 = v.findViewById(ResourceIds.StringIds.row_9_layout_9);
+        deckThreePad10 = v.findViewById(ResourceIds.StringIds.row_9_layout_10);
+        deckThreePad11 = v.findViewById(ResourceIds.StringIds.row_9_layout_11);
 
-        row9Layout12 = v.findViewById(ResourceIds.StringIds.row_9_layout_12);
-        row9Layout13 = v.findViewById(ResourceIds.StringIds.row_9_layout_13);
-        row9Layout14 = v.findViewById(ResourceIds.StringIds.row_9_layout_14);
-        row9Layout15 = v.findViewById(ResourceIds.StringIds.row_9_layout_15);
+        deckThreePad12 = v.findViewById(ResourceIds.StringIds.row_9_layout_12);
+        deckThreePad13 = v.findViewById(ResourceIds.StringIds.row_9_layout_13);
+        deckThreePad14 = v.findViewById(ResourceIds.StringIds.row_9_layout_14);
+        deckThreePad15 = v.findViewById(ResourceIds.StringIds.row_9_layout_15);
 
-        row9Layout16 = v.findViewById(ResourceIds.StringIds.row_9_layout_16);
-        row9Layout17 = v.findViewById(ResourceIds.StringIds.row_9_layout_17);
-        row9Layout18 = v.findViewById(ResourceIds.StringIds.row_9_layout_18);
-        row9Layout19 = v.findViewById(ResourceIds.StringIds.row_9_layout_19);
+        deckThreePad16 = v.findViewById(ResourceIds.StringIds.row_9_layout_16);
+        deckThreePad17 = v.findViewById(ResourceIds.StringIds.row_9_layout_17);
+        deckThreePad18 = v.findViewById(ResourceIds.StringIds.row_9_layout_18);
+        deckThreePad19 = v.findViewById(ResourceIds.StringIds.row_9_layout_19);
 
-        row9Layout20 = v.findViewById(ResourceIds.StringIds.row_9_layout_20);
-        row10Layout1 = v.findViewById(ResourceIds.StringIds.row_10_layout_1);
-        row10Layout2 = v.findViewById(ResourceIds.StringIds.row_10_layout_2);
-        row10Layout3 = v.findViewById(ResourceIds.StringIds.row_10_layout_3);
+        deckThreePad20 = v.findViewById(ResourceIds.StringIds.row_9_layout_20);
+        deckFourPad1 = v.findViewById(ResourceIds.StringIds.row_10_layout_1);
+        deckFourPad2 = v.findViewById(ResourceIds.StringIds.row_10_layout_2);
+        deckFourPad3 = v.findViewById(ResourceIds.StringIds.row_10_layout_3);
 
-        row10Layout4 = v.findViewById(ResourceIds.StringIds.row_10_layout_4);
-        row10Layout5 = v.findViewById(ResourceIds.StringIds.row_10_layout_5);
-        row10Layout6 = v.findViewById(ResourceIds.StringIds.row_10_layout_6);
-        row10Layout7 = v.findViewById(ResourceIds.StringIds.row_10_layout_7);
+        deckFourPad4 = v.findViewById(ResourceIds.StringIds.row_10_layout_4);
+        deckFourPad5 = v.findViewById(ResourceIds.StringIds.row_10_layout_5);
+        deckFourPad6 = v.findViewById(ResourceIds.StringIds.row_10_layout_6);
+        deckFourPad7 = v.findViewById(ResourceIds.StringIds.row_10_layout_7);
 
-        row10Layout8 = v.findViewById(ResourceIds.StringIds.row_10_layout_8);
-        row10Layout9 = v.findViewById(ResourceIds.StringIds.row_10_layout_9);
-        row10Layout10 = v.findViewById(ResourceIds.StringIds.row_10_layout_10);
-        row10Layout11 = v.findViewById(ResourceIds.StringIds.row_10_layout_11);
+        deckFourPad8 = v.findViewById(ResourceIds.StringIds.row_10_layout_8);
+        deckFourPad9 = v.findViewById(ResourceIds.StringIds.row_10_layout_9);
+        deckFourPad10 = v.findViewById(ResourceIds.StringIds.row_10_layout_10);
+        deckFourPad11 = v.findViewById(ResourceIds.StringIds.row_10_layout_11);
 
-        row10Layout12 = v.findViewById(ResourceIds.StringIds.row_10_layout_12);
-        row10Layout13 = v.findViewById(ResourceIds.StringIds.row_10_layout_13);
-        row10Layout14 = v.findViewById(ResourceIds.StringIds.row_10_layout_14);
-        row10Layout15 = v.findViewById(ResourceIds.StringIds.row_10_layout_15);
+        deckFourPad12 = v.findViewById(ResourceIds.StringIds.row_10_layout_12);
+        deckFourPad13 = v.findViewById(ResourceIds.StringIds.row_10_layout_13);
+        deckFourPad14 = v.findViewById(ResourceIds.StringIds.row_10_layout_14);
+        deckFourPad15 = v.findViewById(ResourceIds.StringIds.row_10_layout_15);
 
-        row10Layout16 = v.findViewById(ResourceIds.StringIds.row_10_layout_16);
-        row10Layout17 = v.findViewById(ResourceIds.StringIds.row_10_layout_17);
-        row10Layout18 = v.findViewById(ResourceIds.StringIds.row_10_layout_18);
-        row10Layout19 = v.findViewById(ResourceIds.StringIds.row_10_layout_19);
+        deckFourPad16 = v.findViewById(ResourceIds.StringIds.row_10_layout_16);
+        deckFourPad17 = v.findViewById(ResourceIds.StringIds.row_10_layout_17);
+        deckFourPad18 = v.findViewById(ResourceIds.StringIds.row_10_layout_18);
+        deckFourPad19 = v.findViewById(ResourceIds.StringIds.row_10_layout_19);
 
-        row10Layout20 = v.findViewById(ResourceIds.StringIds.row_10_layout_20);
+        deckFourPad20 = v.findViewById(ResourceIds.StringIds.row_10_layout_20);
         // Row containers come last, after row 10 layout 20, one per row in order 1 to 10.
-        rowContainer1 = v.findViewById(ResourceIds.StringIds.row_container_1);
-        rowContainer2 = v.findViewById(ResourceIds.StringIds.row_container_2);
-        rowContainer3 = v.findViewById(ResourceIds.StringIds.row_container_3);
+        idleIndicatorL6 = v.findViewById(ResourceIds.StringIds.row_container_1);
+        idleIndicatorM6 = v.findViewById(ResourceIds.StringIds.row_container_2);
+        idleIndicatorN6 = v.findViewById(ResourceIds.StringIds.row_container_3);
 
-        rowContainer4 = v.findViewById(ResourceIds.StringIds.row_container_4);
-        rowContainer5 = v.findViewById(ResourceIds.StringIds.row_container_5);
-        rowContainer6 = v.findViewById(ResourceIds.StringIds.row_container_6);
-        rowContainer7 = v.findViewById(ResourceIds.StringIds.row_container_7);
+        idleIndicatorO6 = v.findViewById(ResourceIds.StringIds.row_container_4);
+        idleIndicatorP6 = v.findViewById(ResourceIds.StringIds.row_container_5);
+        idleIndicatorQ6 = v.findViewById(ResourceIds.StringIds.row_container_6);
+        idleIndicatorR6 = v.findViewById(ResourceIds.StringIds.row_container_7);
 
-        rowContainer8 = v.findViewById(ResourceIds.StringIds.row_container_8);
-        rowContainer9 = v.findViewById(ResourceIds.StringIds.row_container_9);
-        rowContainer10 = v.findViewById(ResourceIds.StringIds.row_container_10);
+        idleIndicatorS6 = v.findViewById(ResourceIds.StringIds.row_container_8);
+        idleIndicatorT6 = v.findViewById(ResourceIds.StringIds.row_container_9);
+        idleIndicatorU6 = v.findViewById(ResourceIds.StringIds.row_container_10);
     }
 
     // ----- members from LoopPadFragment.6.java -----
@@ -2608,7 +2608,8 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         }
     }
 
-    // ----- members from LoopPadFragment.7.java -----    public ImageView channel5Row4Icon2;
+    // ----- members from LoopPadFragment.7.java -----
+    public ImageView channel5Row4Icon2;
     public LinearLayout channel5Row7Pad2;
     public LinearLayout channel3Row10Pad2;
     public ImageView channel5Row4Icon3;
@@ -4144,7 +4145,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     }
 
     public final void onLoop12Click(View v) {
-        startFourthLoop(bank8PadE3, "MyLoopMusic/r_loop12.mp3");
+        startFourthLoop(pageFourPad12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
         ViewDelayHelper.handlerFor(bankCIndicator30, 0).postDelayed(() -> resetPadRowJ(), 1500L);
     }
@@ -4291,7 +4292,8 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         ViewDelayHelper.handlerFor(iconO2, 0).postDelayed(() -> resetPadRowP(), 1500L);
     }
 
-    // ----- members from LoopPadFragment.10.java -----    public LinearLayout loop14PadA;
+    // ----- members from LoopPadFragment.10.java -----
+    public LinearLayout loop14PadA;
     public LinearLayout loop6PadA;
     public Runnable bank4Slot1Runnable;
     public LinearLayout loop15PadA;
@@ -5106,7 +5108,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 handlerQ.postDelayed(delayedTaskQ, 300);
             } else {
                 v.setEnabled(false);
-                delayedTaskQ = () -> playLoopAndHighlightA(v);
+                delayedTaskQ = () -> stopLoopAndHighlight(v);
                 handlerQ.postDelayed(delayedTaskQ, 300);
             }
         }
@@ -7425,7 +7427,8 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         ViewDelayHelper.applyVisibility(chevronL, 0).postDelayed(this::applyGroupEightBackground, 1500);
     }
 
-    // ----- members from LoopPadFragment.15.java -----    public ImageView indicatorD18;
+    // ----- members from LoopPadFragment.15.java -----
+    public ImageView indicatorD18;
     public ImageView indicatorG2;
     public ImageView indicatorH2;
     public LinearLayout padA14;
@@ -8144,7 +8147,8 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         }
     }
 
-    // ----- members from LoopPadFragment.16.java -----    public MediaPlayer firstPlayer;
+    // ----- members from LoopPadFragment.16.java -----
+    public MediaPlayer firstPlayer;
     public MediaPlayer secondPlayer;
     public MediaPlayer thirdPlayer;
     public MediaPlayer fourthPlayer;
@@ -8787,5 +8791,3279 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         fifthPlayer = null;
         secondPlayer = null;
         thirdPlayer = null;
+    }
+
+    // ----- members written for the gaps, after the patterns of the ones above -----
+    public LinearLayout bank7PadS3, bank7PadT3, bank7PadU3;
+    public LinearLayout loopPadLayout21, loopPadLayout23, loopPadLayout24, loopPadLayout25, loopPadLayout27, loopPadLayout28;
+    public ImageView bankBPadZ5, bankGPadZ6, buttonThreeA, buttonFifteenC, buttonTwentyA;
+
+    /**
+     * The pad's countdown: it takes no taps and lights on each of five 300 ms ticks, then the step
+     * runs (a loop starts or stops) and the pad takes taps again.
+     */
+    private void afterTaps(View pad, Runnable step) {
+        pad.setEnabled(false);
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            int ticks = 0;
+
+            @Override
+            public void run() {
+                if (visualsEnabled) {
+                    ViewCompat.setBackground(pad, getResources().getDrawable(R.drawable.pad_active));
+                }
+                if (++ticks < 5) {
+                    handler.postDelayed(this, 300);
+                    return;
+                }
+                step.run();
+                pad.setEnabled(true);
+            }
+        }, 300);
+    }
+
+    // Stops the row's player if it plays and returns a new one looping the asset.
+    private MediaPlayer startLoop(MediaPlayer player, String assetPath) {
+        stopLoop(player);
+        MediaPlayer next = new MediaPlayer();
+        try {
+            if (getActivity() != null) {
+                AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
+                next.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
+            }
+            next.prepare();
+            next.setLooping(true);
+            next.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return next;
+    }
+
+    private void stopLoop(MediaPlayer player) {
+        try {
+            if (player != null && player.isPlaying()) {
+                player.stop();
+                player.reset();
+            }
+        } catch (Exception ignored) {}
+    }
+
+    // A delayed repaint may run after the fragment left its activity, when getResources() throws.
+    public static boolean isReady(LoopPadFragment fragment) {
+        return fragment.isAdded();
+    }
+
+    /** Loop pad 10's delayed repaint: the other pads of its row go back to the bank's colour. */
+    public static final class DelayedResetTask implements Runnable {
+        private final LoopPadFragment fragment;
+
+        public DelayedResetTask(LoopPadFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            if (!fragment.visualsEnabled || !isReady(fragment)) return;
+            ViewCompat.setBackground(fragment.loopPadD4, fragment.getResources().getDrawable(ResourceIds.DrawableIds.padBankCBackground));
+            ViewCompat.setBackground(fragment.loopPadF4, fragment.getResources().getDrawable(ResourceIds.DrawableIds.padBankCBackground));
+            ViewCompat.setBackground(fragment.loopPadG4, fragment.getResources().getDrawable(ResourceIds.DrawableIds.padBankCBackground));
+        }
+    }
+
+    public final void onPadA1Click(View view) {
+        startFirstLoop(padA1, "MyLoopMusic/r_loop1.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank1PadA1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA2, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA3, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA4, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA5Click(View view) {
+        startLoopA(padA5, "MyLoopMusic/r_loop5.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank1PadB1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA6, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA7, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA8, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA6Click(View view) {
+        startLoopB(padA6, "MyLoopMusic/r_loop6.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank1PadB2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA5, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA7, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA8, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA7Click(View view) {
+        startLoopOne(padA7, "MyLoopMusic/r_loop7.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank1PadB3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA5, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA6, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA8, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA8Click(View view) {
+        startLoopTwo(padA8, "MyLoopMusic/r_loop8.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank1PadB4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA5, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA6, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA7, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA9Click(View view) {
+        startLoopThree(padA9, "MyLoopMusic/r_loop9.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank1PadC1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA10, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA11, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA12, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA10Click(View view) {
+        startSecondLoop(padA10, "MyLoopMusic/r_loop10.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank1PadC2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA9, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA11, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA12, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA11Click(View view) {
+        startThirdLoop(padA11, "MyLoopMusic/r_loop11.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank1PadC3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA9, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA10, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA12, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA12Click(View view) {
+        startFourthLoop(padA12, "MyLoopMusic/r_loop12.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank1PadC4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA9, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA10, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA11, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA13Click(View view) {
+        startFifthLoop(padA13, "MyLoopMusic/r_loop13.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank1PadD1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA14, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA15, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA16, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA14Click(View view) {
+        playLoopOnPlayerTwo(padA14, "MyLoopMusic/r_loop14.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank1PadD2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA13, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA15, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA16, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA15Click(View view) {
+        playLoopOnPlayerThree(padA15, "MyLoopMusic/r_loop15.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank1PadD3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA13, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA14, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA16, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA16Click(View view) {
+        playLoopOnPlayerFour(padA16, "MyLoopMusic/r_loop16.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank1PadD4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA13, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA14, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA15, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA17Click(View view) {
+        playLoopOnPlayerOne(padA17, "MyLoopMusic/r_loop17.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank1PadE1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA18, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA19, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA20, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA18Click(View view) {
+        playLoopOnPlayerFive(padA18, "MyLoopMusic/r_loop18.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank1PadE2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA17, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA19, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA20, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadA19Click(View view) {
+        playLoopOnPlayerSix(padA19, "MyLoopMusic/r_loop19.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank1PadE3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padA17, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA18, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(padA20, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB1Click(View view) {
+        startFirstLoop(padB1, "MyLoopMusic/r_loop1.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank2PadA1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB2, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB3, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB4, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB2Click(View view) {
+        startLoopSlotA(padB2, "MyLoopMusic/r_loop2.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank2PadA2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB1, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB3, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB4, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB3Click(View view) {
+        startLoopSlotC(padB3, "MyLoopMusic/r_loop3.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank2PadA3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB1, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB2, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB4, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB5Click(View view) {
+        startLoopA(padB5, "MyLoopMusic/r_loop5.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank2PadB1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB6, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB7, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB8, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB6Click(View view) {
+        startLoopB(padB6, "MyLoopMusic/r_loop6.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank2PadB2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB5, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB7, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB8, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB7Click(View view) {
+        startLoopOne(padB7, "MyLoopMusic/r_loop7.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank2PadB3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB5, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB6, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB8, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB8Click(View view) {
+        startLoopTwo(padB8, "MyLoopMusic/r_loop8.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank2PadB4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB5, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB6, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB7, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB9Click(View view) {
+        startLoopThree(padB9, "MyLoopMusic/r_loop9.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank2PadC1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB10, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB11, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB12, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB10Click(View view) {
+        startSecondLoop(padB10, "MyLoopMusic/r_loop10.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank2PadC2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB9, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB11, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB12, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB11Click(View view) {
+        startThirdLoop(padB11, "MyLoopMusic/r_loop11.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank2PadC3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB9, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB10, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB12, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB12Click(View view) {
+        startFourthLoop(padB12, "MyLoopMusic/r_loop12.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank2PadC4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB9, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB10, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB11, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB13Click(View view) {
+        startFifthLoop(padB13, "MyLoopMusic/r_loop13.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank2PadD1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB14, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB15, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB16, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB14Click(View view) {
+        playLoopOnPlayerTwo(padB14, "MyLoopMusic/r_loop14.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank2PadD2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB13, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB15, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB16, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB15Click(View view) {
+        playLoopOnPlayerThree(padB15, "MyLoopMusic/r_loop15.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank2PadD3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB13, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB14, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB16, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB16Click(View view) {
+        playLoopOnPlayerFour(padB16, "MyLoopMusic/r_loop16.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank2PadD4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB13, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB14, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB15, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB17Click(View view) {
+        playLoopOnPlayerOne(padB17, "MyLoopMusic/r_loop17.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank2PadE1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB18, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB19, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB20, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB18Click(View view) {
+        playLoopOnPlayerFive(padB18, "MyLoopMusic/r_loop18.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank2PadE2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB17, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB19, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB20, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB19Click(View view) {
+        playLoopOnPlayerSix(padB19, "MyLoopMusic/r_loop19.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank2PadE3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB17, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB18, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB20, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadB20Click(View view) {
+        startLoopSlotB(padB20, "MyLoopMusic/r_loop20.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank2PadE4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padB17, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB18, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(padB19, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC3Click(View view) {
+        startLoopSlotC(padC3, "MyLoopMusic/r_loop3.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank3PadA3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC1, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC2, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC4, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC6Click(View view) {
+        startLoopB(padC6, "MyLoopMusic/r_loop6.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank3PadB2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC5, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC7, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC8, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC7Click(View view) {
+        startLoopOne(padC7, "MyLoopMusic/r_loop7.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank3PadB3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC5, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC6, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC8, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC8Click(View view) {
+        startLoopTwo(padC8, "MyLoopMusic/r_loop8.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank3PadB4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC5, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC6, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC7, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC9Click(View view) {
+        startLoopThree(padC9, "MyLoopMusic/r_loop9.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank3PadC1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC10, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC11, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC12, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC10Click(View view) {
+        startSecondLoop(padC10, "MyLoopMusic/r_loop10.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank3PadC2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC9, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC11, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC12, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC11Click(View view) {
+        startThirdLoop(padC11, "MyLoopMusic/r_loop11.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank3PadC3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC9, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC10, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC12, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC12Click(View view) {
+        startFourthLoop(padC12, "MyLoopMusic/r_loop12.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank3PadC4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC9, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC10, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC11, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC13Click(View view) {
+        startFifthLoop(padC13, "MyLoopMusic/r_loop13.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank3PadD1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC14, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC15, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC16, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC14Click(View view) {
+        playLoopOnPlayerTwo(padC14, "MyLoopMusic/r_loop14.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank3PadD2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC13, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC15, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC16, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC15Click(View view) {
+        playLoopOnPlayerThree(padC15, "MyLoopMusic/r_loop15.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank3PadD3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC13, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC14, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC16, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC16Click(View view) {
+        playLoopOnPlayerFour(padC16, "MyLoopMusic/r_loop16.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank3PadD4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC13, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC14, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC15, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC17Click(View view) {
+        playLoopOnPlayerOne(padC17, "MyLoopMusic/r_loop17.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank3PadE1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC18, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC19, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC20, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC18Click(View view) {
+        playLoopOnPlayerFive(padC18, "MyLoopMusic/r_loop18.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank3PadE2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC17, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC19, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC20, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC19Click(View view) {
+        playLoopOnPlayerSix(padC19, "MyLoopMusic/r_loop19.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank3PadE3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC17, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC18, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC20, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadC20Click(View view) {
+        startLoopSlotB(padC20, "MyLoopMusic/r_loop20.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank3PadE4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padC17, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC18, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(padC19, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD5Click(View view) {
+        startLoopA(padD5, "MyLoopMusic/r_loop5.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank4PadB1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD6, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD7, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD8, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD6Click(View view) {
+        startLoopB(padD6, "MyLoopMusic/r_loop6.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank4PadB2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD5, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD7, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD8, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD7Click(View view) {
+        startLoopOne(padD7, "MyLoopMusic/r_loop7.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank4PadB3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD5, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD6, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD8, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD8Click(View view) {
+        startLoopTwo(padD8, "MyLoopMusic/r_loop8.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank4PadB4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD5, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD6, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD7, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD9Click(View view) {
+        startLoopThree(padD9, "MyLoopMusic/r_loop9.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank4PadC1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD10, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD11, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD12, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD10Click(View view) {
+        startSecondLoop(padD10, "MyLoopMusic/r_loop10.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank4PadC2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD9, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD11, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD12, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD11Click(View view) {
+        startThirdLoop(padD11, "MyLoopMusic/r_loop11.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank4PadC3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD9, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD10, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD12, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD12Click(View view) {
+        startFourthLoop(padD12, "MyLoopMusic/r_loop12.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank4PadC4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD9, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD10, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD11, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD13Click(View view) {
+        startFifthLoop(padD13, "MyLoopMusic/r_loop13.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank4PadD1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD14, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD15, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD16, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD14Click(View view) {
+        playLoopOnPlayerTwo(padD14, "MyLoopMusic/r_loop14.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank4PadD2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD13, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD15, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD16, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD15Click(View view) {
+        playLoopOnPlayerThree(padD15, "MyLoopMusic/r_loop15.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank4PadD3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD13, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD14, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD16, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD16Click(View view) {
+        playLoopOnPlayerFour(padD16, "MyLoopMusic/r_loop16.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank4PadD4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD13, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD14, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD15, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD17Click(View view) {
+        playLoopOnPlayerOne(padD17, "MyLoopMusic/r_loop17.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank4PadE1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD18, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD19, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD20, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPadD19Click(View view) {
+        playLoopOnPlayerSix(padD19, "MyLoopMusic/r_loop19.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank4PadE3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(padD17, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD18, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(padD20, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onBankAPadTap(View view) {
+        startFirstLoop(pageFourPad1, "MyLoopMusic/r_loop1.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank5PadA1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFourPad2, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad3, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad4, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onBankAPadAltTap(View view) {
+        startLoopSlotA(pageFourPad2, "MyLoopMusic/r_loop2.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank5PadA2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFourPad1, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad3, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad4, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onBankAPadThirdTap(View view) {
+        startLoopSlotC(pageFourPad3, "MyLoopMusic/r_loop3.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank5PadA3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFourPad1, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad2, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad4, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onLoop6Click(View view) {
+        startLoopB(pageFourPad6, "MyLoopMusic/r_loop6.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank5PadB2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad7, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad8, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onLoop7Click(View view) {
+        startLoopOne(pageFourPad7, "MyLoopMusic/r_loop7.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank5PadB3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad6, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad8, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onLoop8Click2(View view) {
+        startLoopTwo(pageFourPad8, "MyLoopMusic/r_loop8.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank5PadB4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad6, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(pageFourPad7, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad1Click(View view) {
+        startFirstLoop(pageFivePad1, "MyLoopMusic/r_loop1.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank6PadA1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad2, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad3, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad4, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad2Click(View view) {
+        startLoopSlotA(pageFivePad2, "MyLoopMusic/r_loop2.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank6PadA2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad1, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad3, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad4, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad3Click(View view) {
+        startLoopSlotC(pageFivePad3, "MyLoopMusic/r_loop3.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank6PadA3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad1, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad2, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad4, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad4Click(View view) {
+        startLoopSlotD(pageFivePad4, "MyLoopMusic/r_loop4.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank6PadA4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad1, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad2, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad3, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad6Click(View view) {
+        startLoopB(pageFivePad6, "MyLoopMusic/r_loop6.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank6PadB2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad5, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad7, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad8, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad7Click(View view) {
+        startLoopOne(pageFivePad7, "MyLoopMusic/r_loop7.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank6PadB3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad5, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad6, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad8, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad8Click(View view) {
+        startLoopTwo(pageFivePad8, "MyLoopMusic/r_loop8.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank6PadB4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad5, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad6, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad7, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad9Click(View view) {
+        startLoopThree(pageFivePad9, "MyLoopMusic/r_loop9.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank6PadC1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad10, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad11, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad12, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad10Click(View view) {
+        startSecondLoop(pageFivePad10, "MyLoopMusic/r_loop10.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank6PadC2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad9, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad11, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad12, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad11Click(View view) {
+        startThirdLoop(pageFivePad11, "MyLoopMusic/r_loop11.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank6PadC3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad9, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad10, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad12, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad12Click(View view) {
+        startFourthLoop(pageFivePad12, "MyLoopMusic/r_loop12.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank6PadC4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad9, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad10, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad11, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad13Click(View view) {
+        startFifthLoop(pageFivePad13, "MyLoopMusic/r_loop13.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank6PadD1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad14, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad15, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad16, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad14Click(View view) {
+        playLoopOnPlayerTwo(pageFivePad14, "MyLoopMusic/r_loop14.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank6PadD2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad13, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad15, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad16, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad15Click(View view) {
+        playLoopOnPlayerThree(pageFivePad15, "MyLoopMusic/r_loop15.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank6PadD3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad13, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad14, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad16, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad16Click(View view) {
+        playLoopOnPlayerFour(pageFivePad16, "MyLoopMusic/r_loop16.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank6PadD4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad13, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad14, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad15, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad17Click(View view) {
+        playLoopOnPlayerOne(pageFivePad17, "MyLoopMusic/r_loop17.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank6PadE1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad18, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad19, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad20, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad18Click(View view) {
+        playLoopOnPlayerFive(pageFivePad18, "MyLoopMusic/r_loop18.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank6PadE2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad17, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad19, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad20, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad19Click(View view) {
+        playLoopOnPlayerSix(pageFivePad19, "MyLoopMusic/r_loop19.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank6PadE3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad17, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad18, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad20, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onPageFivePad20Click(View view) {
+        startLoopSlotB(pageFivePad20, "MyLoopMusic/r_loop20.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank6PadE4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(pageFivePad17, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad18, getResources().getDrawable(R.drawable.pad_bank_a));
+            ViewCompat.setBackground(pageFivePad19, getResources().getDrawable(R.drawable.pad_bank_a));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad1Tapped(View view) {
+        startFirstLoop(deckOnePad1, "MyLoopMusic/r_loop1.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank7PadA1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad2, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad3, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad4, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad2Tapped(View view) {
+        startLoopSlotA(deckOnePad2, "MyLoopMusic/r_loop2.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank7PadA2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad1, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad3, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad4, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad3Tapped(View view) {
+        startLoopSlotC(deckOnePad3, "MyLoopMusic/r_loop3.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank7PadA3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad1, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad2, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad4, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad4Tapped(View view) {
+        startLoopSlotD(deckOnePad4, "MyLoopMusic/r_loop4.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank7PadA4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad1, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad2, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad3, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad5Tapped(View view) {
+        startLoopA(deckOnePad5, "MyLoopMusic/r_loop5.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank7PadB1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad6, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad7, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad8, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad6Tapped(View view) {
+        startLoopB(deckOnePad6, "MyLoopMusic/r_loop6.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank7PadB2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad5, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad7, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad8, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad7Tapped(View view) {
+        startLoopOne(deckOnePad7, "MyLoopMusic/r_loop7.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank7PadB3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad5, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad6, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad8, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad8Tapped(View view) {
+        startLoopTwo(deckOnePad8, "MyLoopMusic/r_loop8.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank7PadB4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad5, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad6, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad7, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad9Tapped(View view) {
+        startLoopThree(deckOnePad9, "MyLoopMusic/r_loop9.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank7PadC1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad10, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad11, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad12, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad10Tapped(View view) {
+        startSecondLoop(deckOnePad10, "MyLoopMusic/r_loop10.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank7PadC2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad9, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad11, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad12, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad11Tapped(View view) {
+        startThirdLoop(deckOnePad11, "MyLoopMusic/r_loop11.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank7PadC3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad9, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad10, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad12, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad14Tapped(View view) {
+        playLoopOnPlayerTwo(deckOnePad14, "MyLoopMusic/r_loop14.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank7PadD2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad13, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad15, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad16, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad15Tapped(View view) {
+        playLoopOnPlayerThree(deckOnePad15, "MyLoopMusic/r_loop15.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank7PadD3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad13, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad14, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad16, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad16Tapped(View view) {
+        playLoopOnPlayerFour(deckOnePad16, "MyLoopMusic/r_loop16.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank7PadD4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad13, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad14, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad15, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad17Tapped(View view) {
+        playLoopOnPlayerOne(deckOnePad17, "MyLoopMusic/r_loop17.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank7PadE1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad18, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad19, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad20, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad18Tapped(View view) {
+        playLoopOnPlayerFive(deckOnePad18, "MyLoopMusic/r_loop18.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank7PadE2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad17, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad19, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad20, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad19Tapped(View view) {
+        playLoopOnPlayerSix(deckOnePad19, "MyLoopMusic/r_loop19.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank7PadE3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad17, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad18, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad20, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckOnePad20Tapped(View view) {
+        startLoopSlotB(deckOnePad20, "MyLoopMusic/r_loop20.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank7PadE4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckOnePad17, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad18, getResources().getDrawable(R.drawable.pad_bank_b));
+            ViewCompat.setBackground(deckOnePad19, getResources().getDrawable(R.drawable.pad_bank_b));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad1Tapped(View view) {
+        startFirstLoop(deckTwoPad1, "MyLoopMusic/r_loop1.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank8PadA1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad2, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad3, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad4, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad2Tapped(View view) {
+        startLoopSlotA(deckTwoPad2, "MyLoopMusic/r_loop2.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank8PadA2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad1, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad3, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad4, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad3Tapped(View view) {
+        startLoopSlotC(deckTwoPad3, "MyLoopMusic/r_loop3.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank8PadA3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad1, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad2, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad4, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad4Tapped(View view) {
+        startLoopSlotD(deckTwoPad4, "MyLoopMusic/r_loop4.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank8PadA4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad1, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad2, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad3, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad5Tapped(View view) {
+        startLoopA(deckTwoPad5, "MyLoopMusic/r_loop5.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank8PadB1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad6, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad7, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad8, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad6Tapped(View view) {
+        startLoopB(deckTwoPad6, "MyLoopMusic/r_loop6.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank8PadB2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad5, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad7, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad8, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad7Tapped(View view) {
+        startLoopOne(deckTwoPad7, "MyLoopMusic/r_loop7.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank8PadB3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad5, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad6, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad8, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad8Tapped(View view) {
+        startLoopTwo(deckTwoPad8, "MyLoopMusic/r_loop8.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank8PadB4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad5, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad6, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad7, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad9Tapped(View view) {
+        startLoopThree(deckTwoPad9, "MyLoopMusic/r_loop9.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank8PadC1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad10, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad11, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad12, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad10Tapped(View view) {
+        startSecondLoop(deckTwoPad10, "MyLoopMusic/r_loop10.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank8PadC2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad9, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad11, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad12, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad11Tapped(View view) {
+        startThirdLoop(deckTwoPad11, "MyLoopMusic/r_loop11.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank8PadC3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad9, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad10, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad12, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad12Tapped(View view) {
+        startFourthLoop(deckTwoPad12, "MyLoopMusic/r_loop12.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank8PadC4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad9, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad10, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad11, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad13Tapped(View view) {
+        startFifthLoop(deckTwoPad13, "MyLoopMusic/r_loop13.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank8PadD1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad14, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad15, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad16, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad14Tapped(View view) {
+        playLoopOnPlayerTwo(deckTwoPad14, "MyLoopMusic/r_loop14.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank8PadD2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad13, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad15, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad16, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad15Tapped(View view) {
+        playLoopOnPlayerThree(deckTwoPad15, "MyLoopMusic/r_loop15.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank8PadD3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad13, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad14, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad16, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad16Tapped(View view) {
+        playLoopOnPlayerFour(deckTwoPad16, "MyLoopMusic/r_loop16.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank8PadD4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad13, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad14, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad15, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad17Tapped(View view) {
+        playLoopOnPlayerOne(deckTwoPad17, "MyLoopMusic/r_loop17.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank8PadE1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad18, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad19, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad20, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckTwoPad20Tapped(View view) {
+        startLoopSlotB(deckTwoPad20, "MyLoopMusic/r_loop20.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank8PadE4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckTwoPad17, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad18, getResources().getDrawable(R.drawable.pad_bank_c));
+            ViewCompat.setBackground(deckTwoPad19, getResources().getDrawable(R.drawable.pad_bank_c));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad1Tapped(View view) {
+        startFirstLoop(deckThreePad1, "MyLoopMusic/r_loop1.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank9PadA1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad2, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad3, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad4, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad2Tapped(View view) {
+        startLoopSlotA(deckThreePad2, "MyLoopMusic/r_loop2.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank9PadA2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad1, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad3, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad4, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad3Tapped(View view) {
+        startLoopSlotC(deckThreePad3, "MyLoopMusic/r_loop3.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank9PadA3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad1, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad2, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad4, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad4Tapped(View view) {
+        startLoopSlotD(deckThreePad4, "MyLoopMusic/r_loop4.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank9PadA4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad1, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad2, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad3, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad5Tapped(View view) {
+        startLoopA(deckThreePad5, "MyLoopMusic/r_loop5.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank9PadB1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad6, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad7, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad8, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad6Tapped(View view) {
+        startLoopB(deckThreePad6, "MyLoopMusic/r_loop6.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank9PadB2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad5, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad7, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad8, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad7Tapped(View view) {
+        startLoopOne(deckThreePad7, "MyLoopMusic/r_loop7.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank9PadB3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad5, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad6, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad8, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad8Tapped(View view) {
+        startLoopTwo(deckThreePad8, "MyLoopMusic/r_loop8.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank9PadB4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad5, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad6, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad7, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad9Tapped(View view) {
+        startLoopThree(deckThreePad9, "MyLoopMusic/r_loop9.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank9PadC1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad10, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad11, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad12, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad10Tapped(View view) {
+        startSecondLoop(deckThreePad10, "MyLoopMusic/r_loop10.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank9PadC2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad9, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad11, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad12, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad11Tapped(View view) {
+        startThirdLoop(deckThreePad11, "MyLoopMusic/r_loop11.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank9PadC3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad9, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad10, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad12, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad12Tapped(View view) {
+        startFourthLoop(deckThreePad12, "MyLoopMusic/r_loop12.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank9PadC4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad9, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad10, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad11, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad13Tapped(View view) {
+        startFifthLoop(deckThreePad13, "MyLoopMusic/r_loop13.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank9PadD1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad14, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad15, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad16, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad14Tapped(View view) {
+        playLoopOnPlayerTwo(deckThreePad14, "MyLoopMusic/r_loop14.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank9PadD2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad13, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad15, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad16, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad15Tapped(View view) {
+        playLoopOnPlayerThree(deckThreePad15, "MyLoopMusic/r_loop15.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank9PadD3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad13, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad14, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad16, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad16Tapped(View view) {
+        playLoopOnPlayerFour(deckThreePad16, "MyLoopMusic/r_loop16.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank9PadD4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad13, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad14, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad15, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad17Tapped(View view) {
+        playLoopOnPlayerOne(deckThreePad17, "MyLoopMusic/r_loop17.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank9PadE1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad18, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad19, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad20, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad18Tapped(View view) {
+        playLoopOnPlayerFive(deckThreePad18, "MyLoopMusic/r_loop18.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank9PadE2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad17, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad19, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad20, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad19Tapped(View view) {
+        playLoopOnPlayerSix(deckThreePad19, "MyLoopMusic/r_loop19.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank9PadE3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad17, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad18, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad20, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckThreePad20Tapped(View view) {
+        startLoopSlotB(deckThreePad20, "MyLoopMusic/r_loop20.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank9PadE4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckThreePad17, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad18, getResources().getDrawable(R.drawable.pad_bank_d));
+            ViewCompat.setBackground(deckThreePad19, getResources().getDrawable(R.drawable.pad_bank_d));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad1Tapped(View view) {
+        startFirstLoop(deckFourPad1, "MyLoopMusic/r_loop1.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank10PadA1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad2, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad3, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad4, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad2Tapped(View view) {
+        startLoopSlotA(deckFourPad2, "MyLoopMusic/r_loop2.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank10PadA2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad1, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad3, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad4, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad3Tapped(View view) {
+        startLoopSlotC(deckFourPad3, "MyLoopMusic/r_loop3.mp3");
+        hideBankA();
+        ViewDelayHelper.showIndicator(bank10PadA3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad1, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad2, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad4, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad6Tapped(View view) {
+        startLoopB(deckFourPad6, "MyLoopMusic/r_loop6.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank10PadB2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad7, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad8, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad7Tapped(View view) {
+        startLoopOne(deckFourPad7, "MyLoopMusic/r_loop7.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank10PadB3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad6, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad8, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad8Tapped(View view) {
+        startLoopTwo(deckFourPad8, "MyLoopMusic/r_loop8.mp3");
+        hideBankB();
+        ViewDelayHelper.showIndicator(bank10PadB4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad6, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad7, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad9Tapped(View view) {
+        startLoopThree(deckFourPad9, "MyLoopMusic/r_loop9.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank10PadC1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad10, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad11, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad12, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad10Tapped(View view) {
+        startSecondLoop(deckFourPad10, "MyLoopMusic/r_loop10.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank10PadC2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad9, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad11, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad12, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad11Tapped(View view) {
+        startThirdLoop(deckFourPad11, "MyLoopMusic/r_loop11.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank10PadC3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad9, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad10, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad12, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad12Tapped(View view) {
+        startFourthLoop(deckFourPad12, "MyLoopMusic/r_loop12.mp3");
+        hideBankC();
+        ViewDelayHelper.showIndicator(bank10PadC4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad9, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad10, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad11, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad13Tapped(View view) {
+        startFifthLoop(deckFourPad13, "MyLoopMusic/r_loop13.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank10PadD1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad14, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad15, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad16, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad14Tapped(View view) {
+        playLoopOnPlayerTwo(deckFourPad14, "MyLoopMusic/r_loop14.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank10PadD2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad13, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad15, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad16, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad15Tapped(View view) {
+        playLoopOnPlayerThree(deckFourPad15, "MyLoopMusic/r_loop15.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank10PadD3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad13, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad14, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad16, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad16Tapped(View view) {
+        playLoopOnPlayerFour(deckFourPad16, "MyLoopMusic/r_loop16.mp3");
+        hideBankD();
+        ViewDelayHelper.showIndicator(bank10PadD4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad13, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad14, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad15, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad17Tapped(View view) {
+        playLoopOnPlayerOne(deckFourPad17, "MyLoopMusic/r_loop17.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank10PadE1, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad18, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad19, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad20, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad18Tapped(View view) {
+        playLoopOnPlayerFive(deckFourPad18, "MyLoopMusic/r_loop18.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank10PadE2, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad17, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad19, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad20, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad19Tapped(View view) {
+        playLoopOnPlayerSix(deckFourPad19, "MyLoopMusic/r_loop19.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank10PadE3, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad17, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad18, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad20, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public final void onDeckFourPad20Tapped(View view) {
+        startLoopSlotB(deckFourPad20, "MyLoopMusic/r_loop20.mp3");
+        hideBankE();
+        ViewDelayHelper.showIndicator(bank10PadE4, 0).postDelayed(() -> {
+            if (!isReady(this)) return;
+            ViewCompat.setBackground(deckFourPad17, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad18, getResources().getDrawable(R.drawable.pad_bank_e));
+            ViewCompat.setBackground(deckFourPad19, getResources().getDrawable(R.drawable.pad_bank_e));
+        }, SHORT_DELAY_MS);
+    }
+
+    public void playBankAPad1(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 1 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 1;
+            }
+        });
+    }
+
+    public void playBankAPad2(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 2 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 2;
+            }
+        });
+    }
+
+    public void playBankAPad3(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 3 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 3;
+            }
+        });
+    }
+
+    public void playBankAPad4(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 4 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 4;
+            }
+        });
+    }
+
+    public void playBankBPad1(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 1 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 1;
+            }
+        });
+    }
+
+    public void playBankBPad2(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 2 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 2;
+            }
+        });
+    }
+
+    public void playBankBPad3(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 3 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 3;
+            }
+        });
+    }
+
+    public void playBankBPad4(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 4 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 4;
+            }
+        });
+    }
+
+    public void playBankCPad1(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 1 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 1;
+            }
+        });
+    }
+
+    public void playBankCPad2(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 2 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 2;
+            }
+        });
+    }
+
+    public void playBankCPad3(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 3 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 3;
+            }
+        });
+    }
+
+    public void playBankDPad3(LinearLayout layout, String path) {
+        boolean stop = activeLoopIndex == 3 && playerX != null && playerX.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankD();
+                stopLoop(playerX);
+            } else {
+                playerX = startLoop(playerX, path);
+                activeLoopIndex = 3;
+            }
+        });
+    }
+
+    public void playBankDPad4(LinearLayout layout, String path) {
+        boolean stop = activeLoopIndex == 4 && playerX != null && playerX.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankD();
+                stopLoop(playerX);
+            } else {
+                playerX = startLoop(playerX, path);
+                activeLoopIndex = 4;
+            }
+        });
+    }
+
+    public void playChannel1Pad3Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 3 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 3;
+            }
+        });
+    }
+
+    public void playChannel1Pad4Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 4 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 4;
+            }
+        });
+    }
+
+    public void playChannel2Pad1Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 1 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 1;
+            }
+        });
+    }
+
+    public void playChannel2Pad2Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 2 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 2;
+            }
+        });
+    }
+
+    public void playChannel2Pad3Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 3 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 3;
+            }
+        });
+    }
+
+    public void playChannel2Pad4Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 4 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 4;
+            }
+        });
+    }
+
+    public void playChannel3Pad1Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 1 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 1;
+            }
+        });
+    }
+
+    public void playChannel3Pad2Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 2 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 2;
+            }
+        });
+    }
+
+    public void playChannel3Pad3Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 3 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 3;
+            }
+        });
+    }
+
+    public void playChannel3Pad4Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 4 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 4;
+            }
+        });
+    }
+
+    public void playChannel4Pad1Loop(LinearLayout layout, String path) {
+        boolean stop = activeLoopIndex == 1 && playerX != null && playerX.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankD();
+                stopLoop(playerX);
+            } else {
+                playerX = startLoop(playerX, path);
+                activeLoopIndex = 1;
+            }
+        });
+    }
+
+    public void playChannel5Pad1Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlotY == 1 && playerY != null && playerY.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankE();
+                stopLoop(playerY);
+            } else {
+                playerY = startLoop(playerY, path);
+                activeSlotY = 1;
+            }
+        });
+    }
+
+    public void playChannel5Pad2Loop(LinearLayout layout, String path) {
+        boolean stop = activeSlotY == 2 && playerY != null && playerY.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankE();
+                stopLoop(playerY);
+            } else {
+                playerY = startLoop(playerY, path);
+                activeSlotY = 2;
+            }
+        });
+    }
+
+    public void playFirstLoopAfterTapsAlt(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            playerY = startLoop(playerY, path);
+            activeSlotY = 3;
+        });
+    }
+
+    public void playLoopCountdownB(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 2 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 2;
+            }
+        });
+    }
+
+    public void playLoopOnPlayerOneBridge(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 3 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 3;
+            }
+        });
+    }
+
+    public void playLoopSlotCAfterTaps(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            playerW = startLoop(playerW, path);
+            activeSlotW = 3;
+        });
+    }
+
+    public void playPadEighteenLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotY == 2 && playerY != null && playerY.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankE();
+                stopLoop(playerY);
+            } else {
+                playerY = startLoop(playerY, path);
+                activeSlotY = 2;
+            }
+        });
+    }
+
+    public void playPadFifteenLoop(LinearLayout layout, String path) {
+        boolean stop = activeLoopIndex == 3 && playerX != null && playerX.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankD();
+                stopLoop(playerX);
+            } else {
+                playerX = startLoop(playerX, path);
+                activeLoopIndex = 3;
+            }
+        });
+    }
+
+    public void playPadFiveLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 1 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 1;
+            }
+        });
+    }
+
+    public void playPadFourLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 4 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 4;
+            }
+        });
+    }
+
+    public void playPadLoopD(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            playerY = startLoop(playerY, path);
+            activeSlotY = 2;
+        });
+    }
+
+    public void playPadNineLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 1 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 1;
+            }
+        });
+    }
+
+    public void playPadOneLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 1 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 1;
+            }
+        });
+    }
+
+    public void playPadSixteenLoop(LinearLayout layout, String path) {
+        boolean stop = activeLoopIndex == 4 && playerX != null && playerX.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankD();
+                stopLoop(playerX);
+            } else {
+                playerX = startLoop(playerX, path);
+                activeLoopIndex = 4;
+            }
+        });
+    }
+
+    public void playPadTenLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 2 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 2;
+            }
+        });
+    }
+
+    public void playPadThreeLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 3 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 3;
+            }
+        });
+    }
+
+    public void playPadTwentyLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotY == 4 && playerY != null && playerY.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankE();
+                stopLoop(playerY);
+            } else {
+                playerY = startLoop(playerY, path);
+                activeSlotY = 4;
+            }
+        });
+    }
+
+    public void playPadTwoLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 2 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 2;
+            }
+        });
+    }
+
+    public void playThirdLoopAfterTaps(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            playerY = startLoop(playerY, path);
+            activeSlotY = 4;
+        });
+    }
+
+    public void replayPadLoopD(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            playerY = startLoop(playerY, path);
+            activeSlotY = 2;
+        });
+    }
+
+    public void restartBank3Slot3(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            bank3Player = startLoop(bank3Player, path);
+            bank3ActiveSlot = 3;
+        });
+    }
+
+    public void restartBank3Slot4(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            bank3Player = startLoop(bank3Player, path);
+            bank3ActiveSlot = 4;
+        });
+    }
+
+    public void restartBank4Slot1(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            bank4Player = startLoop(bank4Player, path);
+            bank4ActiveSlot = 1;
+        });
+    }
+
+    public void startBank1Slot1(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            bank1Player = startLoop(bank1Player, path);
+            bank1ActiveSlot = 1;
+        });
+    }
+
+    public void startBank3Slot2(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            bank3Player = startLoop(bank3Player, path);
+            bank3ActiveSlot = 2;
+        });
+    }
+
+    public void startBank3Slot3(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            bank3Player = startLoop(bank3Player, path);
+            bank3ActiveSlot = 3;
+        });
+    }
+
+    public void startBank3Slot4(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            bank3Player = startLoop(bank3Player, path);
+            bank3ActiveSlot = 4;
+        });
+    }
+
+    public void startBank4Slot1(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            bank4Player = startLoop(bank4Player, path);
+            bank4ActiveSlot = 1;
+        });
+    }
+
+    public void startDeckFourLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 1 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 1;
+            }
+        });
+    }
+
+    public void startFifthLoop(LinearLayout layout, String path) {
+        boolean stop = activeLoopIndex == 1 && playerX != null && playerX.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankD();
+                stopLoop(playerX);
+            } else {
+                playerX = startLoop(playerX, path);
+                activeLoopIndex = 1;
+            }
+        });
+    }
+
+    public void startFirstLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 1 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 1;
+            }
+        });
+    }
+
+    public void startLoopC(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 3 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 3;
+            }
+        });
+    }
+
+    public void startLoopD(LinearLayout layout, String path) {
+        boolean stop = activeSlotW == 3 && playerW != null && playerW.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankA();
+                stopLoop(playerW);
+            } else {
+                playerW = startLoop(playerW, path);
+                activeSlotW = 3;
+            }
+        });
+    }
+
+    public void startLoopPlayerWAlt(LinearLayout layout, String path) {
+        afterTaps(layout, () -> {
+            playerW = startLoop(playerW, path);
+            activeSlotW = 4;
+        });
+    }
+
+    public void startLoopSlotB(LinearLayout layout, String path) {
+        boolean stop = activeSlotY == 4 && playerY != null && playerY.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankE();
+                stopLoop(playerY);
+            } else {
+                playerY = startLoop(playerY, path);
+                activeSlotY = 4;
+            }
+        });
+    }
+
+    public void startSecondLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 2 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 2;
+            }
+        });
+    }
+
+    public void startSixthLoop(LinearLayout layout, String path) {
+        boolean stop = activeSlotSecond == 3 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 3;
+            }
+        });
+    }
+
+    public void startThirdLoop(View layout, String path) {
+        boolean stop = activeSlotSecond == 3 && playerA != null && playerA.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankC();
+                stopLoop(playerA);
+            } else {
+                playerA = startLoop(playerA, path);
+                activeSlotSecond = 3;
+            }
+        });
+    }
+
+    public void stopBank3Slot3(LinearLayout layout) {
+        afterTaps(layout, () -> stopLoop(bank3Player));
+    }
+
+    public void stopBank3Slot4(LinearLayout layout) {
+        afterTaps(layout, () -> stopLoop(bank3Player));
+    }
+
+    public void stopBank4Slot1(LinearLayout layout) {
+        afterTaps(layout, () -> stopLoop(bank4Player));
+    }
+
+    public void stopFirstLoopAfterTapsAlt(LinearLayout layout) {
+        afterTaps(layout, () -> stopLoop(playerY));
+    }
+
+    public void stopLoopPlayer() {
+        hideBankAIndicators();
+    }
+
+    public void toggleBank2Slot1(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 1 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 1;
+            }
+        });
+    }
+
+    public void toggleBank2Slot2(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 2 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 2;
+            }
+        });
+    }
+
+    public void toggleBank2Slot3(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 3 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 3;
+            }
+        });
+    }
+
+    public void toggleBank2Slot4(LinearLayout layout, String path) {
+        boolean stop = activeSlot == 4 && playerZ != null && playerZ.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankB();
+                stopLoop(playerZ);
+            } else {
+                playerZ = startLoop(playerZ, path);
+                activeSlot = 4;
+            }
+        });
+    }
+
+    public void toggleBank4Slot2(LinearLayout layout, String path) {
+        boolean stop = activeLoopIndex == 2 && playerX != null && playerX.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankD();
+                stopLoop(playerX);
+            } else {
+                playerX = startLoop(playerX, path);
+                activeLoopIndex = 2;
+            }
+        });
+    }
+
+    public void toggleBank4Slot3(LinearLayout layout, String path) {
+        boolean stop = activeLoopIndex == 3 && playerX != null && playerX.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankD();
+                stopLoop(playerX);
+            } else {
+                playerX = startLoop(playerX, path);
+                activeLoopIndex = 3;
+            }
+        });
+    }
+
+    public void toggleBank5Slot1(LinearLayout layout, String path) {
+        boolean stop = activeSlotY == 1 && playerY != null && playerY.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankE();
+                stopLoop(playerY);
+            } else {
+                playerY = startLoop(playerY, path);
+                activeSlotY = 1;
+            }
+        });
+    }
+
+    public void toggleBank5Slot2(LinearLayout layout, String path) {
+        boolean stop = activeSlotY == 2 && playerY != null && playerY.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankE();
+                stopLoop(playerY);
+            } else {
+                playerY = startLoop(playerY, path);
+                activeSlotY = 2;
+            }
+        });
+    }
+
+    public void toggleBank5Slot3(LinearLayout layout, String path) {
+        boolean stop = activeSlotY == 3 && playerY != null && playerY.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankE();
+                stopLoop(playerY);
+            } else {
+                playerY = startLoop(playerY, path);
+                activeSlotY = 3;
+            }
+        });
+    }
+
+    public void toggleBank5Slot4(LinearLayout layout, String path) {
+        boolean stop = activeSlotY == 4 && playerY != null && playerY.isPlaying();
+        afterTaps(layout, () -> {
+            if (stop) {
+                hideBankE();
+                stopLoop(playerY);
+            } else {
+                playerY = startLoop(playerY, path);
+                activeSlotY = 4;
+            }
+        });
+    }
+
+    public final void refreshBank1() {
+        if (visualsEnabled) {
+        }
+    }
+
+    public final void refreshBank2() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loop5PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop6PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop6PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop7PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop8PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+        }
+    }
+
+    public final void refreshBank3() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loop10PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop11PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop11PadC, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop12PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop12PadC, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+        }
+    }
+
+    public final void refreshBank4() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loop13PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop14PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop15PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+        }
+    }
+
+    public final void refreshBank5() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loop17PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop18PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop19PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop20PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop39Pad, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop40Pad, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+        }
+    }
+
+    public final void refreshGroupQ3() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(bankAPadY4, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+            ViewCompat.setBackground(bankEPadE5, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+            ViewCompat.setBackground(bankFPadF5, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+            ViewCompat.setBackground(bankGPadG5, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+        }
+    }
+
+    public final void refreshPanelOne() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loopPadA3, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+            ViewCompat.setBackground(loopPadB16, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+            ViewCompat.setBackground(loopPadJ62, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+            ViewCompat.setBackground(loopPadK62, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+            ViewCompat.setBackground(loopPadL6, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+            ViewCompat.setBackground(loopPadN4, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+        }
+    }
+
+    public final void resetBankARowOneExceptPad3() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(bankARowOnePad4, getResources().getDrawable(ResourceIds.DrawableIds.bankBPadIdle));
+            ViewCompat.setBackground(bankARowTwoPad1, getResources().getDrawable(ResourceIds.DrawableIds.bankBPadIdle));
+            ViewCompat.setBackground(bankARowTwoPad2, getResources().getDrawable(ResourceIds.DrawableIds.bankBPadIdle));
+        }
+    }
+
+    public final void resetBankCRowOneExceptPad1() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(bankCRowOnePad2, getResources().getDrawable(ResourceIds.DrawableIds.bankBPadIdle));
+            ViewCompat.setBackground(bankCRowOnePad3, getResources().getDrawable(ResourceIds.DrawableIds.bankBPadIdle));
+            ViewCompat.setBackground(bankCRowTwoPad1, getResources().getDrawable(ResourceIds.DrawableIds.bankBPadIdle));
+            ViewCompat.setBackground(bankCRowTwoPad2, getResources().getDrawable(ResourceIds.DrawableIds.bankBPadIdle));
+        }
+    }
+
+    public final void resetChannel2Row2ExceptPad1() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(channel2Row1Pad2, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+            ViewCompat.setBackground(channel2Row1Pad3, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+            ViewCompat.setBackground(channel2Row4Pad4, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+        }
+    }
+
+    public final void resetChannel2Row4ExceptPad4() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(channel2Row1Pad2, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+            ViewCompat.setBackground(channel2Row1Pad3, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+            ViewCompat.setBackground(channel2Row2Pad1, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+        }
+    }
+
+    public final void resetChannel3Row6ExceptPad3() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(channel3Row10Pad1, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+            ViewCompat.setBackground(channel3Row10Pad2, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+            ViewCompat.setBackground(channel3Row3Pad4, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+            ViewCompat.setBackground(channel3Row4Pad1, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+            ViewCompat.setBackground(channel3Row6Pad4, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
+        }
+    }
+
+    public final void resetGroupA1BackgroundE() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loopPadD4, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+            ViewCompat.setBackground(loopPadE4, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+            ViewCompat.setBackground(loopPadF4, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+            ViewCompat.setBackground(loopPadL5, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+            ViewCompat.setBackground(loopPadM4, getResources().getDrawable(ResourceIds.DrawableIds.padBankABackground));
+        }
+    }
+
+    public final void resetPadsA3() {
+        if (visualsEnabled) {
+        }
+    }
+
+    public final void resetPadsD3() {
+        if (visualsEnabled) {
+        }
+    }
+
+    public final void resetPadsE2() {
+        if (visualsEnabled) {
+        }
+    }
+
+    public final void resetPadsG2() {
+        if (visualsEnabled) {
+        }
+    }
+
+    public final void resetSiblingsOfLoop10PadB() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loop11PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop11PadC, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop12PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop12PadC, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+        }
+    }
+
+    public final void resetSiblingsOfLoop13PadB() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loop14PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop15PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+        }
+    }
+
+    public final void resetSiblingsOfLoop39Pad() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loop17PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop18PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop19PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop20PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop40Pad, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+        }
+    }
+
+    public final void resetSiblingsOfLoop6PadA() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loop5PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop6PadB, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop7PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+            ViewCompat.setBackground(loop8PadA, getResources().getDrawable(ResourceIds.DrawableIds.padBank3));
+        }
+    }
+
+    public final void restorePadsBesideB3() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loopPadC3, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundPrimary));
+            ViewCompat.setBackground(loopPadJ4, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundPrimary));
+            ViewCompat.setBackground(loopPadM6, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundPrimary));
+            ViewCompat.setBackground(loopPadO4, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundPrimary));
+            ViewCompat.setBackground(loopPadP4, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundPrimary));
+        }
+    }
+
+    public final void restorePadsBesideK3() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(groupOnePadA, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundPrimary));
+            ViewCompat.setBackground(groupSixPadA, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundPrimary));
+            ViewCompat.setBackground(loopPadL3, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundPrimary));
+            ViewCompat.setBackground(loopPadM3, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundPrimary));
+        }
+    }
+
+    public final void restoreRowFExcept1() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(padD2, getResources().getDrawable(R.drawable.pad_background));
+            ViewCompat.setBackground(padD3, getResources().getDrawable(R.drawable.pad_background));
+            ViewCompat.setBackground(padD4, getResources().getDrawable(R.drawable.pad_background));
+            ViewCompat.setBackground(padF2, getResources().getDrawable(R.drawable.pad_background));
+            ViewCompat.setBackground(padK1, getResources().getDrawable(R.drawable.pad_background));
+        }
+    }
+
+    public final void restoreRowGExcept3() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(padG4, getResources().getDrawable(R.drawable.pad_background));
+        }
+    }
+
+    public final void restoreRowIExcept1() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(padA2, getResources().getDrawable(R.drawable.pad_background));
+            ViewCompat.setBackground(padA4, getResources().getDrawable(R.drawable.pad_background));
+            ViewCompat.setBackground(padB4, getResources().getDrawable(R.drawable.pad_background));
+            ViewCompat.setBackground(padI2, getResources().getDrawable(R.drawable.pad_background));
+            ViewCompat.setBackground(padI3, getResources().getDrawable(R.drawable.pad_background));
+        }
+    }
+
+    public final void restoreRowJExcept3() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(padC1, getResources().getDrawable(R.drawable.pad_background));
+            ViewCompat.setBackground(padC2, getResources().getDrawable(R.drawable.pad_background));
+            ViewCompat.setBackground(padJ4, getResources().getDrawable(R.drawable.pad_background));
+        }
+    }
+
+    public final void tintBankBRowC() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(bankEPadE6, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+            ViewCompat.setBackground(bankFPadF6, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+            ViewCompat.setBackground(bankGPadG6, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+        }
+    }
+
+    public final void tintBankCRowC() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(bankAPadY4, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+            ViewCompat.setBackground(bankFPadF5, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+            ViewCompat.setBackground(bankGPadG5, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+            ViewCompat.setBackground(loopPadA1, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+        }
+    }
+
+    public final void tintBankDRowC() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(loopPadZ4Layout, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+        }
+    }
+
+    public final void tintBankERowC() {
+        if (visualsEnabled) {
+            ViewCompat.setBackground(bankBPadE5Alt, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+            ViewCompat.setBackground(bankFPadF6, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+            ViewCompat.setBackground(bankGPadG6, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankC));
+        }
+    }
+
+    public void hideBankA() {
+        bank1PadA1.setVisibility(View.GONE);
+        bank1PadA2.setVisibility(View.GONE);
+        bank1PadA3.setVisibility(View.GONE);
+        bank1PadA4.setVisibility(View.GONE);
+        bank2PadA1.setVisibility(View.GONE);
+        bank2PadA2.setVisibility(View.GONE);
+        bank2PadA3.setVisibility(View.GONE);
+        bank2PadA4.setVisibility(View.GONE);
+        bank3PadA1.setVisibility(View.GONE);
+        bank3PadA2.setVisibility(View.GONE);
+        bank3PadA3.setVisibility(View.GONE);
+        bank3PadA4.setVisibility(View.GONE);
+        bank4PadA1.setVisibility(View.GONE);
+        bank4PadA2.setVisibility(View.GONE);
+        bank4PadA3.setVisibility(View.GONE);
+        bank4PadA4.setVisibility(View.GONE);
+        bank5PadA1.setVisibility(View.GONE);
+        bank5PadA2.setVisibility(View.GONE);
+        bank5PadA3.setVisibility(View.GONE);
+        bank5PadA4.setVisibility(View.GONE);
+        bank6PadA1.setVisibility(View.GONE);
+        bank6PadA2.setVisibility(View.GONE);
+        bank6PadA3.setVisibility(View.GONE);
+        bank6PadA4.setVisibility(View.GONE);
+        bank7PadA1.setVisibility(View.GONE);
+        bank7PadA2.setVisibility(View.GONE);
+        bank7PadA3.setVisibility(View.GONE);
+        bank7PadA4.setVisibility(View.GONE);
+        bank8PadA1.setVisibility(View.GONE);
+        bank8PadA2.setVisibility(View.GONE);
+        bank8PadA3.setVisibility(View.GONE);
+        bank8PadA4.setVisibility(View.GONE);
+        bank9PadA1.setVisibility(View.GONE);
+        bank9PadA2.setVisibility(View.GONE);
+        bank9PadA3.setVisibility(View.GONE);
+        bank9PadA4.setVisibility(View.GONE);
+        bank10PadA1.setVisibility(View.GONE);
+        bank10PadA2.setVisibility(View.GONE);
+        bank10PadA3.setVisibility(View.GONE);
+        bank10PadA4.setVisibility(View.GONE);
+    }
+
+    public void hideBankB() {
+        bank1PadB1.setVisibility(View.GONE);
+        bank1PadB2.setVisibility(View.GONE);
+        bank1PadB3.setVisibility(View.GONE);
+        bank1PadB4.setVisibility(View.GONE);
+        bank2PadB1.setVisibility(View.GONE);
+        bank2PadB2.setVisibility(View.GONE);
+        bank2PadB3.setVisibility(View.GONE);
+        bank2PadB4.setVisibility(View.GONE);
+        bank3PadB1.setVisibility(View.GONE);
+        bank3PadB2.setVisibility(View.GONE);
+        bank3PadB3.setVisibility(View.GONE);
+        bank3PadB4.setVisibility(View.GONE);
+        bank4PadB1.setVisibility(View.GONE);
+        bank4PadB2.setVisibility(View.GONE);
+        bank4PadB3.setVisibility(View.GONE);
+        bank4PadB4.setVisibility(View.GONE);
+        bank5PadB1.setVisibility(View.GONE);
+        bank5PadB2.setVisibility(View.GONE);
+        bank5PadB3.setVisibility(View.GONE);
+        bank5PadB4.setVisibility(View.GONE);
+        bank6PadB1.setVisibility(View.GONE);
+        bank6PadB2.setVisibility(View.GONE);
+        bank6PadB3.setVisibility(View.GONE);
+        bank6PadB4.setVisibility(View.GONE);
+        bank7PadB1.setVisibility(View.GONE);
+        bank7PadB2.setVisibility(View.GONE);
+        bank7PadB3.setVisibility(View.GONE);
+        bank7PadB4.setVisibility(View.GONE);
+        bank8PadB1.setVisibility(View.GONE);
+        bank8PadB2.setVisibility(View.GONE);
+        bank8PadB3.setVisibility(View.GONE);
+        bank8PadB4.setVisibility(View.GONE);
+        bank9PadB1.setVisibility(View.GONE);
+        bank9PadB2.setVisibility(View.GONE);
+        bank9PadB3.setVisibility(View.GONE);
+        bank9PadB4.setVisibility(View.GONE);
+        bank10PadB1.setVisibility(View.GONE);
+        bank10PadB2.setVisibility(View.GONE);
+        bank10PadB3.setVisibility(View.GONE);
+        bank10PadB4.setVisibility(View.GONE);
+    }
+
+    public void hideBankC() {
+        bank1PadC1.setVisibility(View.GONE);
+        bank1PadC2.setVisibility(View.GONE);
+        bank1PadC3.setVisibility(View.GONE);
+        bank1PadC4.setVisibility(View.GONE);
+        bank2PadC1.setVisibility(View.GONE);
+        bank2PadC2.setVisibility(View.GONE);
+        bank2PadC3.setVisibility(View.GONE);
+        bank2PadC4.setVisibility(View.GONE);
+        bank3PadC1.setVisibility(View.GONE);
+        bank3PadC2.setVisibility(View.GONE);
+        bank3PadC3.setVisibility(View.GONE);
+        bank3PadC4.setVisibility(View.GONE);
+        bank4PadC1.setVisibility(View.GONE);
+        bank4PadC2.setVisibility(View.GONE);
+        bank4PadC3.setVisibility(View.GONE);
+        bank4PadC4.setVisibility(View.GONE);
+        bank5PadC1.setVisibility(View.GONE);
+        bank5PadC2.setVisibility(View.GONE);
+        bank5PadC3.setVisibility(View.GONE);
+        bank5PadC4.setVisibility(View.GONE);
+        bank6PadC1.setVisibility(View.GONE);
+        bank6PadC2.setVisibility(View.GONE);
+        bank6PadC3.setVisibility(View.GONE);
+        bank6PadC4.setVisibility(View.GONE);
+        bank7PadC1.setVisibility(View.GONE);
+        bank7PadC2.setVisibility(View.GONE);
+        bank7PadC3.setVisibility(View.GONE);
+        bank7PadC4.setVisibility(View.GONE);
+        bank8PadC1.setVisibility(View.GONE);
+        bank8PadC2.setVisibility(View.GONE);
+        bank8PadC3.setVisibility(View.GONE);
+        bank8PadC4.setVisibility(View.GONE);
+        bank9PadC1.setVisibility(View.GONE);
+        bank9PadC2.setVisibility(View.GONE);
+        bank9PadC3.setVisibility(View.GONE);
+        bank9PadC4.setVisibility(View.GONE);
+        bank10PadC1.setVisibility(View.GONE);
+        bank10PadC2.setVisibility(View.GONE);
+        bank10PadC3.setVisibility(View.GONE);
+        bank10PadC4.setVisibility(View.GONE);
+    }
+
+    public void hideBankD() {
+        bank1PadD1.setVisibility(View.GONE);
+        bank1PadD2.setVisibility(View.GONE);
+        bank1PadD3.setVisibility(View.GONE);
+        bank1PadD4.setVisibility(View.GONE);
+        bank2PadD1.setVisibility(View.GONE);
+        bank2PadD2.setVisibility(View.GONE);
+        bank2PadD3.setVisibility(View.GONE);
+        bank2PadD4.setVisibility(View.GONE);
+        bank3PadD1.setVisibility(View.GONE);
+        bank3PadD2.setVisibility(View.GONE);
+        bank3PadD3.setVisibility(View.GONE);
+        bank3PadD4.setVisibility(View.GONE);
+        bank4PadD1.setVisibility(View.GONE);
+        bank4PadD2.setVisibility(View.GONE);
+        bank4PadD3.setVisibility(View.GONE);
+        bank4PadD4.setVisibility(View.GONE);
+        bank5PadD1.setVisibility(View.GONE);
+        bank5PadD2.setVisibility(View.GONE);
+        bank5PadD3.setVisibility(View.GONE);
+        bank5PadD4.setVisibility(View.GONE);
+        bank6PadD1.setVisibility(View.GONE);
+        bank6PadD2.setVisibility(View.GONE);
+        bank6PadD3.setVisibility(View.GONE);
+        bank6PadD4.setVisibility(View.GONE);
+        bank7PadD1.setVisibility(View.GONE);
+        bank7PadD2.setVisibility(View.GONE);
+        bank7PadD3.setVisibility(View.GONE);
+        bank7PadD4.setVisibility(View.GONE);
+        bank8PadD1.setVisibility(View.GONE);
+        bank8PadD2.setVisibility(View.GONE);
+        bank8PadD3.setVisibility(View.GONE);
+        bank8PadD4.setVisibility(View.GONE);
+        bank9PadD1.setVisibility(View.GONE);
+        bank9PadD2.setVisibility(View.GONE);
+        bank9PadD3.setVisibility(View.GONE);
+        bank9PadD4.setVisibility(View.GONE);
+        bank10PadD1.setVisibility(View.GONE);
+        bank10PadD2.setVisibility(View.GONE);
+        bank10PadD3.setVisibility(View.GONE);
+        bank10PadD4.setVisibility(View.GONE);
+    }
+
+    public void hideBankE() {
+        bank1PadE1.setVisibility(View.GONE);
+        bank1PadE2.setVisibility(View.GONE);
+        bank1PadE3.setVisibility(View.GONE);
+        bank1PadE4.setVisibility(View.GONE);
+        bank2PadE1.setVisibility(View.GONE);
+        bank2PadE2.setVisibility(View.GONE);
+        bank2PadE3.setVisibility(View.GONE);
+        bank2PadE4.setVisibility(View.GONE);
+        bank3PadE1.setVisibility(View.GONE);
+        bank3PadE2.setVisibility(View.GONE);
+        bank3PadE3.setVisibility(View.GONE);
+        bank3PadE4.setVisibility(View.GONE);
+        bank4PadE1.setVisibility(View.GONE);
+        bank4PadE2.setVisibility(View.GONE);
+        bank4PadE3.setVisibility(View.GONE);
+        bank4PadE4.setVisibility(View.GONE);
+        bank5PadE1.setVisibility(View.GONE);
+        bank5PadE2.setVisibility(View.GONE);
+        bank5PadE3.setVisibility(View.GONE);
+        bank5PadE4.setVisibility(View.GONE);
+        bank6PadE1.setVisibility(View.GONE);
+        bank6PadE2.setVisibility(View.GONE);
+        bank6PadE3.setVisibility(View.GONE);
+        bank6PadE4.setVisibility(View.GONE);
+        bank7PadE1.setVisibility(View.GONE);
+        bank7PadE2.setVisibility(View.GONE);
+        bank7PadE3.setVisibility(View.GONE);
+        bank7PadE4.setVisibility(View.GONE);
+        bank8PadE1.setVisibility(View.GONE);
+        bank8PadE2.setVisibility(View.GONE);
+        bank8PadE3.setVisibility(View.GONE);
+        bank8PadE4.setVisibility(View.GONE);
+        bank9PadE1.setVisibility(View.GONE);
+        bank9PadE2.setVisibility(View.GONE);
+        bank9PadE3.setVisibility(View.GONE);
+        bank9PadE4.setVisibility(View.GONE);
+        bank10PadE1.setVisibility(View.GONE);
+        bank10PadE2.setVisibility(View.GONE);
+        bank10PadE3.setVisibility(View.GONE);
+        bank10PadE4.setVisibility(View.GONE);
+    }
+
+    public void onFirstRowTapped() {
+        hideBankA();
+    }
+
+    public void onSecondRowTapped() {
+        hideBankB();
+    }
+
+    public void onThirdRowTapped() {
+        hideBankC();
+    }
+
+    public void onFourthRowTapped() {
+        hideBankD();
+    }
+
+    public void onFifthRowTapped() {
+        hideBankE();
+    }
+
+    public void hideChannel1Icons() {
+        channel1Row9Icon3.setVisibility(View.GONE);
+        channel1Row9Icon4.setVisibility(View.GONE);
+    }
+
+    public void hideChannel2Icons() {
+        channel2Row1Icon2.setVisibility(View.GONE);
+        channel2Row1Icon3.setVisibility(View.GONE);
+        channel2Row2Icon1.setVisibility(View.GONE);
+        channel2Row4Icon4.setVisibility(View.GONE);
+        channel2Row6Icon4.setVisibility(View.GONE);
+    }
+
+    public void hideChannel3Icons() {
+        channel3Row3Icon4.setVisibility(View.GONE);
+        channel3Row4Icon1.setVisibility(View.GONE);
+        channel3Row6Icon3.setVisibility(View.GONE);
+        channel3Row6Icon4.setVisibility(View.GONE);
+        channel3Row10Icon1.setVisibility(View.GONE);
+        channel3Row10Icon2.setVisibility(View.GONE);
+    }
+
+    public void hideBankDIndicators() {
+        bankDIndicatorPad3.setVisibility(View.GONE);
+        bankDIndicatorPad4.setVisibility(View.GONE);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.R;
+import com.jm.tools.djmixer.beat_maker.BeatMakerActivity;
 import com.jm.tools.djmixer.exitapp.ExitAppActivity;
 import com.jm.tools.djmixer.settings.SettingInAppActivity;
 
@@ -18,6 +19,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.settings_button).setOnClickListener(v -> open(SettingInAppActivity.class));
+        findViewById(R.id.beat_maker_button).setOnClickListener(v -> open(BeatMakerActivity.class));
     }
 
     public void open(Class<?> screen) {
