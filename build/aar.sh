@@ -30,4 +30,4 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
-    -F $t/resources.ap_ --extra-packages "$extra"
+    -A src/main/assets -F $t/resources.ap_ --extra-packages "$extra"

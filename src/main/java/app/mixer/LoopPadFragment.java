@@ -1710,239 +1710,239 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // Pad layouts follow in the same row-major order as the images: row 1 layouts 1 to 20,
         // then row 2, through row 10. The row boundary again falls on the first line of a group,
         // as here after row 10 image 20.
-        padA1 = v.findViewById(ResourceIds.StringIds.row_1_layout_1);
-        padA2 = v.findViewById(ResourceIds.StringIds.row_1_layout_2);
-        padA3 = v.findViewById(ResourceIds.StringIds.row_1_layout_3);
+        groupOnePadE = padA1 = v.findViewById(ResourceIds.StringIds.row_1_layout_1);
+        loopPadA32 = padA2 = v.findViewById(ResourceIds.StringIds.row_1_layout_2);
+        loopPadA4 = padA3 = v.findViewById(ResourceIds.StringIds.row_1_layout_3);
 
         padA4 = v.findViewById(ResourceIds.StringIds.row_1_layout_4);
-        padA5 = v.findViewById(ResourceIds.StringIds.row_1_layout_5);
-        padA6 = v.findViewById(ResourceIds.StringIds.row_1_layout_6);
-        padA7 = v.findViewById(ResourceIds.StringIds.row_1_layout_7);
+        bank7PadR3 = padA5 = v.findViewById(ResourceIds.StringIds.row_1_layout_5);
+        bank7PadS3 = padA6 = v.findViewById(ResourceIds.StringIds.row_1_layout_6);
+        bank7PadT3 = padA7 = v.findViewById(ResourceIds.StringIds.row_1_layout_7);
 
-        padA8 = v.findViewById(ResourceIds.StringIds.row_1_layout_8);
-        padA9 = v.findViewById(ResourceIds.StringIds.row_1_layout_9);
-        padA10 = v.findViewById(ResourceIds.StringIds.row_1_layout_10);
-        padA11 = v.findViewById(ResourceIds.StringIds.row_1_layout_11);
+        bank7PadU3 = padA8 = v.findViewById(ResourceIds.StringIds.row_1_layout_8);
+        loopPadA9 = padA9 = v.findViewById(ResourceIds.StringIds.row_1_layout_9);
+        loopPadA10 = padA10 = v.findViewById(ResourceIds.StringIds.row_1_layout_10);
+        loopPadA11 = padA11 = v.findViewById(ResourceIds.StringIds.row_1_layout_11);
 
-        padA12 = v.findViewById(ResourceIds.StringIds.row_1_layout_12);
-        padA13 = v.findViewById(ResourceIds.StringIds.row_1_layout_13);
-        padA14 = v.findViewById(ResourceIds.StringIds.row_1_layout_14);
-        padA15 = v.findViewById(ResourceIds.StringIds.row_1_layout_15);
+        loopPadA12 = padA12 = v.findViewById(ResourceIds.StringIds.row_1_layout_12);
+        loopPadZ3 = padA13 = v.findViewById(ResourceIds.StringIds.row_1_layout_13);
+        loopPadA3 = padA14 = v.findViewById(ResourceIds.StringIds.row_1_layout_14);
+        loopPadB3 = padA15 = v.findViewById(ResourceIds.StringIds.row_1_layout_15);
 
-        padA16 = v.findViewById(ResourceIds.StringIds.row_1_layout_16);
-        padA17 = v.findViewById(ResourceIds.StringIds.row_1_layout_17);
-        padA18 = v.findViewById(ResourceIds.StringIds.row_1_layout_18);
-        padA19 = v.findViewById(ResourceIds.StringIds.row_1_layout_19);
+        loopPadC3 = padA16 = v.findViewById(ResourceIds.StringIds.row_1_layout_16);
+        groupOnePadA = padA17 = v.findViewById(ResourceIds.StringIds.row_1_layout_17);
+        groupOnePadB = padA18 = v.findViewById(ResourceIds.StringIds.row_1_layout_18);
+        groupOnePadC = padA19 = v.findViewById(ResourceIds.StringIds.row_1_layout_19);
 
-        padA20 = v.findViewById(ResourceIds.StringIds.row_1_layout_20);
-        padB1 = v.findViewById(ResourceIds.StringIds.row_2_layout_1);
-        padB2 = v.findViewById(ResourceIds.StringIds.row_2_layout_2);
-        padB3 = v.findViewById(ResourceIds.StringIds.row_2_layout_3);
+        groupOnePadD = padA20 = v.findViewById(ResourceIds.StringIds.row_1_layout_20);
+        groupTwoPadA = padB1 = v.findViewById(ResourceIds.StringIds.row_2_layout_1);
+        groupTwoPadB = padB2 = v.findViewById(ResourceIds.StringIds.row_2_layout_2);
+        groupTwoPadC = padB3 = v.findViewById(ResourceIds.StringIds.row_2_layout_3);
 
-        padB4 = v.findViewById(ResourceIds.StringIds.row_2_layout_4);
-        padB5 = v.findViewById(ResourceIds.StringIds.row_2_layout_5);
-        padB6 = v.findViewById(ResourceIds.StringIds.row_2_layout_6);
-        padB7 = v.findViewById(ResourceIds.StringIds.row_2_layout_7);
+        groupTwoPadD = padB4 = v.findViewById(ResourceIds.StringIds.row_2_layout_4);
+        loopPadC5 = padB5 = v.findViewById(ResourceIds.StringIds.row_2_layout_5);
+        loopPadC6 = padB6 = v.findViewById(ResourceIds.StringIds.row_2_layout_6);
+        loopPadC7 = padB7 = v.findViewById(ResourceIds.StringIds.row_2_layout_7);
 
-        padB8 = v.findViewById(ResourceIds.StringIds.row_2_layout_8);
-        padB9 = v.findViewById(ResourceIds.StringIds.row_2_layout_9);
-        padB10 = v.findViewById(ResourceIds.StringIds.row_2_layout_10);
-        padB11 = v.findViewById(ResourceIds.StringIds.row_2_layout_11);
+        loopPadC8 = padB8 = v.findViewById(ResourceIds.StringIds.row_2_layout_8);
+        loopPadC9 = padB9 = v.findViewById(ResourceIds.StringIds.row_2_layout_9);
+        bankOneLeft = padB10 = v.findViewById(ResourceIds.StringIds.row_2_layout_10);
+        bankOneMiddle = padB11 = v.findViewById(ResourceIds.StringIds.row_2_layout_11);
 
-        padB12 = v.findViewById(ResourceIds.StringIds.row_2_layout_12);
-        padB13 = v.findViewById(ResourceIds.StringIds.row_2_layout_13);
-        padB14 = v.findViewById(ResourceIds.StringIds.row_2_layout_14);
-        padB15 = v.findViewById(ResourceIds.StringIds.row_2_layout_15);
+        bankOneRight = padB12 = v.findViewById(ResourceIds.StringIds.row_2_layout_12);
+        bank9PadT3 = padB13 = v.findViewById(ResourceIds.StringIds.row_2_layout_13);
+        bank9PadU3 = padB14 = v.findViewById(ResourceIds.StringIds.row_2_layout_14);
+        bank9PadV3 = padB15 = v.findViewById(ResourceIds.StringIds.row_2_layout_15);
 
-        padB16 = v.findViewById(ResourceIds.StringIds.row_2_layout_16);
-        padB17 = v.findViewById(ResourceIds.StringIds.row_2_layout_17);
-        padB18 = v.findViewById(ResourceIds.StringIds.row_2_layout_18);
-        padB19 = v.findViewById(ResourceIds.StringIds.row_2_layout_19);
+        bank9PadW3 = padB16 = v.findViewById(ResourceIds.StringIds.row_2_layout_16);
+        loopPadC17 = padB17 = v.findViewById(ResourceIds.StringIds.row_2_layout_17);
+        loopPadC18 = padB18 = v.findViewById(ResourceIds.StringIds.row_2_layout_18);
+        loopPadC19 = padB19 = v.findViewById(ResourceIds.StringIds.row_2_layout_19);
 
-        padB20 = v.findViewById(ResourceIds.StringIds.row_2_layout_20);
-        padC1 = v.findViewById(ResourceIds.StringIds.row_3_layout_1);
-        padC2 = v.findViewById(ResourceIds.StringIds.row_3_layout_2);
-        padC3 = v.findViewById(ResourceIds.StringIds.row_3_layout_3);
+        loopPadC20 = padB20 = v.findViewById(ResourceIds.StringIds.row_2_layout_20);
+        loopPadB4bLayout = padC1 = v.findViewById(ResourceIds.StringIds.row_3_layout_1);
+        loopPadC4bLayout = padC2 = v.findViewById(ResourceIds.StringIds.row_3_layout_2);
+        loopPadD3 = padC3 = v.findViewById(ResourceIds.StringIds.row_3_layout_3);
 
-        padC4 = v.findViewById(ResourceIds.StringIds.row_3_layout_4);
-        padC5 = v.findViewById(ResourceIds.StringIds.row_3_layout_5);
-        padC6 = v.findViewById(ResourceIds.StringIds.row_3_layout_6);
-        padC7 = v.findViewById(ResourceIds.StringIds.row_3_layout_7);
+        loopPadD42 = padC4 = v.findViewById(ResourceIds.StringIds.row_3_layout_4);
+        loop5Pad = padC5 = v.findViewById(ResourceIds.StringIds.row_3_layout_5);
+        loopPadD6 = padC6 = v.findViewById(ResourceIds.StringIds.row_3_layout_6);
+        loopPadD7 = padC7 = v.findViewById(ResourceIds.StringIds.row_3_layout_7);
 
-        padC8 = v.findViewById(ResourceIds.StringIds.row_3_layout_8);
-        padC9 = v.findViewById(ResourceIds.StringIds.row_3_layout_9);
-        padC10 = v.findViewById(ResourceIds.StringIds.row_3_layout_10);
-        padC11 = v.findViewById(ResourceIds.StringIds.row_3_layout_11);
+        loopPadD8 = padC8 = v.findViewById(ResourceIds.StringIds.row_3_layout_8);
+        loopPadD9 = padC9 = v.findViewById(ResourceIds.StringIds.row_3_layout_9);
+        loopPadD10 = padC10 = v.findViewById(ResourceIds.StringIds.row_3_layout_10);
+        loopPadD11 = padC11 = v.findViewById(ResourceIds.StringIds.row_3_layout_11);
 
-        padC12 = v.findViewById(ResourceIds.StringIds.row_3_layout_12);
-        padC13 = v.findViewById(ResourceIds.StringIds.row_3_layout_13);
-        padC14 = v.findViewById(ResourceIds.StringIds.row_3_layout_14);
-        padC15 = v.findViewById(ResourceIds.StringIds.row_3_layout_15);
+        loopPadD12 = padC12 = v.findViewById(ResourceIds.StringIds.row_3_layout_12);
+        loopPadN4 = padC13 = v.findViewById(ResourceIds.StringIds.row_3_layout_13);
+        loopPadO4 = padC14 = v.findViewById(ResourceIds.StringIds.row_3_layout_14);
+        loopPadP4 = padC15 = v.findViewById(ResourceIds.StringIds.row_3_layout_15);
 
-        padC16 = v.findViewById(ResourceIds.StringIds.row_3_layout_16);
-        padC17 = v.findViewById(ResourceIds.StringIds.row_3_layout_17);
-        padC18 = v.findViewById(ResourceIds.StringIds.row_3_layout_18);
-        padC19 = v.findViewById(ResourceIds.StringIds.row_3_layout_19);
+        loopPadQ4 = padC16 = v.findViewById(ResourceIds.StringIds.row_3_layout_16);
+        groupFourPadA = padC17 = v.findViewById(ResourceIds.StringIds.row_3_layout_17);
+        groupFourPadB = padC18 = v.findViewById(ResourceIds.StringIds.row_3_layout_18);
+        groupFourPadC = padC19 = v.findViewById(ResourceIds.StringIds.row_3_layout_19);
 
-        padC20 = v.findViewById(ResourceIds.StringIds.row_3_layout_20);
-        padD1 = v.findViewById(ResourceIds.StringIds.row_4_layout_1);
-        padD2 = v.findViewById(ResourceIds.StringIds.row_4_layout_2);
-        padD3 = v.findViewById(ResourceIds.StringIds.row_4_layout_3);
+        groupFourPadD = padC20 = v.findViewById(ResourceIds.StringIds.row_3_layout_20);
+        bankAPadV4 = padD1 = v.findViewById(ResourceIds.StringIds.row_4_layout_1);
+        bankAPadW4 = padD2 = v.findViewById(ResourceIds.StringIds.row_4_layout_2);
+        bankAPadX4 = padD3 = v.findViewById(ResourceIds.StringIds.row_4_layout_3);
 
-        padD4 = v.findViewById(ResourceIds.StringIds.row_4_layout_4);
-        padD5 = v.findViewById(ResourceIds.StringIds.row_4_layout_5);
-        padD6 = v.findViewById(ResourceIds.StringIds.row_4_layout_6);
-        padD7 = v.findViewById(ResourceIds.StringIds.row_4_layout_7);
+        bankAPadY4 = padD4 = v.findViewById(ResourceIds.StringIds.row_4_layout_4);
+        loopPadZ4Layout = padD5 = v.findViewById(ResourceIds.StringIds.row_4_layout_5);
+        loopPadA4Layout = padD6 = v.findViewById(ResourceIds.StringIds.row_4_layout_6);
+        loopPadB4Layout = padD7 = v.findViewById(ResourceIds.StringIds.row_4_layout_7);
 
-        padD8 = v.findViewById(ResourceIds.StringIds.row_4_layout_8);
-        padD9 = v.findViewById(ResourceIds.StringIds.row_4_layout_9);
-        padD10 = v.findViewById(ResourceIds.StringIds.row_4_layout_10);
-        padD11 = v.findViewById(ResourceIds.StringIds.row_4_layout_11);
+        loopPadC4Layout = padD8 = v.findViewById(ResourceIds.StringIds.row_4_layout_8);
+        loopPadD4 = padD9 = v.findViewById(ResourceIds.StringIds.row_4_layout_9);
+        loopPadE4 = padD10 = v.findViewById(ResourceIds.StringIds.row_4_layout_10);
+        loopPadF4 = padD11 = v.findViewById(ResourceIds.StringIds.row_4_layout_11);
 
-        padD12 = v.findViewById(ResourceIds.StringIds.row_4_layout_12);
-        padD13 = v.findViewById(ResourceIds.StringIds.row_4_layout_13);
-        padD14 = v.findViewById(ResourceIds.StringIds.row_4_layout_14);
-        padD15 = v.findViewById(ResourceIds.StringIds.row_4_layout_15);
+        loopPadG4 = padD12 = v.findViewById(ResourceIds.StringIds.row_4_layout_12);
+        loopPadH4 = padD13 = v.findViewById(ResourceIds.StringIds.row_4_layout_13);
+        loopPadI4 = padD14 = v.findViewById(ResourceIds.StringIds.row_4_layout_14);
+        loopPadJ4 = padD15 = v.findViewById(ResourceIds.StringIds.row_4_layout_15);
 
-        padD16 = v.findViewById(ResourceIds.StringIds.row_4_layout_16);
-        padD17 = v.findViewById(ResourceIds.StringIds.row_4_layout_17);
-        padD18 = v.findViewById(ResourceIds.StringIds.row_4_layout_18);
-        padD19 = v.findViewById(ResourceIds.StringIds.row_4_layout_19);
+        loopPadK4 = padD16 = v.findViewById(ResourceIds.StringIds.row_4_layout_16);
+        loopPadL4Layout = padD17 = v.findViewById(ResourceIds.StringIds.row_4_layout_17);
+        loopPadM4Layout = padD18 = v.findViewById(ResourceIds.StringIds.row_4_layout_18);
+        loopPadN4Layout = padD19 = v.findViewById(ResourceIds.StringIds.row_4_layout_19);
 
-        padD20 = v.findViewById(ResourceIds.StringIds.row_4_layout_20);
-        pageFourPad1 = v.findViewById(ResourceIds.StringIds.row_5_layout_1);
-        pageFourPad2 = v.findViewById(ResourceIds.StringIds.row_5_layout_2);
-        pageFourPad3 = v.findViewById(ResourceIds.StringIds.row_5_layout_3);
+        loopPadO4Layout = padD20 = v.findViewById(ResourceIds.StringIds.row_4_layout_20);
+        effectPadP4Layout = pageFourPad1 = v.findViewById(ResourceIds.StringIds.row_5_layout_1);
+        effectPadQ4Layout = pageFourPad2 = v.findViewById(ResourceIds.StringIds.row_5_layout_2);
+        effectPadR4Layout = pageFourPad3 = v.findViewById(ResourceIds.StringIds.row_5_layout_3);
 
-        pageFourPad4 = bankAPadY4 = v.findViewById(ResourceIds.StringIds.row_5_layout_4);
-        pageFourPad5 = loopPadZ4Layout = v.findViewById(ResourceIds.StringIds.row_5_layout_5);
-        pageFourPad6 = v.findViewById(ResourceIds.StringIds.row_5_layout_6);
-        pageFourPad7 = v.findViewById(ResourceIds.StringIds.row_5_layout_7);
+        effectPadS4Layout = pageFourPad4 = bankAPadY4 = v.findViewById(ResourceIds.StringIds.row_5_layout_4);
+        effectPadT4Layout = pageFourPad5 = loopPadZ4Layout = v.findViewById(ResourceIds.StringIds.row_5_layout_5);
+        effectPadU4Layout = pageFourPad6 = v.findViewById(ResourceIds.StringIds.row_5_layout_6);
+        effectPadV4Layout = pageFourPad7 = v.findViewById(ResourceIds.StringIds.row_5_layout_7);
 
-        pageFourPad8 = v.findViewById(ResourceIds.StringIds.row_5_layout_8);
-        pageFourPad9 = loopPadD4 = v.findViewById(ResourceIds.StringIds.row_5_layout_9);
-        pageFourPad10 = loopPadE4 = v.findViewById(ResourceIds.StringIds.row_5_layout_10);
-        pageFourPad11 = loopPadF4 = v.findViewById(ResourceIds.StringIds.row_5_layout_11);
+        loopPadW4Layout = pageFourPad8 = v.findViewById(ResourceIds.StringIds.row_5_layout_8);
+        effectPadW4Layout = pageFourPad9 = loopPadD4 = v.findViewById(ResourceIds.StringIds.row_5_layout_9);
+        effectPadX4Layout = pageFourPad10 = loopPadE4 = v.findViewById(ResourceIds.StringIds.row_5_layout_10);
+        effectPadY4Layout = pageFourPad11 = loopPadF4 = v.findViewById(ResourceIds.StringIds.row_5_layout_11);
 
-        pageFourPad12 = v.findViewById(ResourceIds.StringIds.row_5_layout_12);
-        pageFourPad13 = v.findViewById(ResourceIds.StringIds.row_5_layout_13);
-        pageFourPad14 = v.findViewById(ResourceIds.StringIds.row_5_layout_14);
-        pageFourPad15 = bankFPadF6 = v.findViewById(ResourceIds.StringIds.row_5_layout_15);
+        effectPadZ4Layout = pageFourPad12 = v.findViewById(ResourceIds.StringIds.row_5_layout_12);
+        bankBPadB5Alt = pageFourPad13 = v.findViewById(ResourceIds.StringIds.row_5_layout_13);
+        bankBPadC5Alt = pageFourPad14 = v.findViewById(ResourceIds.StringIds.row_5_layout_14);
+        bankBPadD5Alt = pageFourPad15 = bankFPadF6 = v.findViewById(ResourceIds.StringIds.row_5_layout_15);
 
-        pageFourPad16 = v.findViewById(ResourceIds.StringIds.row_5_layout_16);
-        pageFourPad17 = v.findViewById(ResourceIds.StringIds.row_5_layout_17);
-        pageFourPad18 = v.findViewById(ResourceIds.StringIds.row_5_layout_18);
-        pageFourPad19 = v.findViewById(ResourceIds.StringIds.row_5_layout_19);
+        bankBPadE5Alt = pageFourPad16 = v.findViewById(ResourceIds.StringIds.row_5_layout_16);
+        effectPadF5Layout = pageFourPad17 = v.findViewById(ResourceIds.StringIds.row_5_layout_17);
+        effectPadG5Layout = pageFourPad18 = v.findViewById(ResourceIds.StringIds.row_5_layout_18);
+        effectPadH5Layout = pageFourPad19 = v.findViewById(ResourceIds.StringIds.row_5_layout_19);
 
-        pageFourPad20 = loopPadO4Layout = v.findViewById(ResourceIds.StringIds.row_5_layout_20);
-        pageFivePad1 = v.findViewById(ResourceIds.StringIds.row_6_layout_1);
-        pageFivePad2 = v.findViewById(ResourceIds.StringIds.row_6_layout_2);
-        pageFivePad3 = v.findViewById(ResourceIds.StringIds.row_6_layout_3);
+        effectPadI5Layout = pageFourPad20 = loopPadO4Layout = v.findViewById(ResourceIds.StringIds.row_5_layout_20);
+        loopPadJ52 = pageFivePad1 = v.findViewById(ResourceIds.StringIds.row_6_layout_1);
+        loopPadK52 = pageFivePad2 = v.findViewById(ResourceIds.StringIds.row_6_layout_2);
+        loopPadL5Group = pageFivePad3 = v.findViewById(ResourceIds.StringIds.row_6_layout_3);
 
-        pageFivePad4 = v.findViewById(ResourceIds.StringIds.row_6_layout_4);
-        pageFivePad5 = v.findViewById(ResourceIds.StringIds.row_6_layout_5);
-        pageFivePad6 = v.findViewById(ResourceIds.StringIds.row_6_layout_6);
-        pageFivePad7 = v.findViewById(ResourceIds.StringIds.row_6_layout_7);
+        loopPadM5Group = pageFivePad4 = v.findViewById(ResourceIds.StringIds.row_6_layout_4);
+        groupThreePadA = pageFivePad5 = v.findViewById(ResourceIds.StringIds.row_6_layout_5);
+        groupThreePadB = pageFivePad6 = v.findViewById(ResourceIds.StringIds.row_6_layout_6);
+        groupThreePadC = pageFivePad7 = v.findViewById(ResourceIds.StringIds.row_6_layout_7);
 
-        pageFivePad8 = v.findViewById(ResourceIds.StringIds.row_6_layout_8);
-        pageFivePad9 = v.findViewById(ResourceIds.StringIds.row_6_layout_9);
-        pageFivePad10 = v.findViewById(ResourceIds.StringIds.row_6_layout_10);
-        pageFivePad11 = v.findViewById(ResourceIds.StringIds.row_6_layout_11);
+        groupThreePadD = pageFivePad8 = v.findViewById(ResourceIds.StringIds.row_6_layout_8);
+        effectPadR5Layout = pageFivePad9 = v.findViewById(ResourceIds.StringIds.row_6_layout_9);
+        effectPadS5Layout = pageFivePad10 = v.findViewById(ResourceIds.StringIds.row_6_layout_10);
+        effectPadT5Layout = pageFivePad11 = v.findViewById(ResourceIds.StringIds.row_6_layout_11);
 
-        pageFivePad12 = v.findViewById(ResourceIds.StringIds.row_6_layout_12);
-        pageFivePad13 = v.findViewById(ResourceIds.StringIds.row_6_layout_13);
-        pageFivePad14 = v.findViewById(ResourceIds.StringIds.row_6_layout_14);
-        pageFivePad15 = v.findViewById(ResourceIds.StringIds.row_6_layout_15);
+        effectPadU5Layout = pageFivePad12 = v.findViewById(ResourceIds.StringIds.row_6_layout_12);
+        loopPadLayout21 = pageFivePad13 = v.findViewById(ResourceIds.StringIds.row_6_layout_13);
+        loop14Pad = pageFivePad14 = v.findViewById(ResourceIds.StringIds.row_6_layout_14);
+        loopPadLayout23 = pageFivePad15 = v.findViewById(ResourceIds.StringIds.row_6_layout_15);
 
-        pageFivePad16 = v.findViewById(ResourceIds.StringIds.row_6_layout_16);
-        pageFivePad17 = v.findViewById(ResourceIds.StringIds.row_6_layout_17);
-        pageFivePad18 = v.findViewById(ResourceIds.StringIds.row_6_layout_18);
-        pageFivePad19 = v.findViewById(ResourceIds.StringIds.row_6_layout_19);
+        loopPadLayout24 = pageFivePad16 = v.findViewById(ResourceIds.StringIds.row_6_layout_16);
+        bankBPadZ5 = pageFivePad17 = v.findViewById(ResourceIds.StringIds.row_6_layout_17);
+        bankAPadA5 = pageFivePad18 = v.findViewById(ResourceIds.StringIds.row_6_layout_18);
+        bankBPadB5 = pageFivePad19 = v.findViewById(ResourceIds.StringIds.row_6_layout_19);
 
-        pageFivePad20 = v.findViewById(ResourceIds.StringIds.row_6_layout_20);
-        deckOnePad1 = v.findViewById(ResourceIds.StringIds.row_7_layout_1);
-        deckOnePad2 = v.findViewById(ResourceIds.StringIds.row_7_layout_2);
-        deckOnePad3 = v.findViewById(ResourceIds.StringIds.row_7_layout_3);
+        bankCPadC5 = pageFivePad20 = v.findViewById(ResourceIds.StringIds.row_6_layout_20);
+        bankDPadD5 = deckOnePad1 = v.findViewById(ResourceIds.StringIds.row_7_layout_1);
+        bankEPadE5 = deckOnePad2 = v.findViewById(ResourceIds.StringIds.row_7_layout_2);
+        bankFPadF5 = deckOnePad3 = v.findViewById(ResourceIds.StringIds.row_7_layout_3);
 
-        deckOnePad4 = v.findViewById(ResourceIds.StringIds.row_7_layout_4);
-        deckOnePad5 = v.findViewById(ResourceIds.StringIds.row_7_layout_5);
-        deckOnePad6 = v.findViewById(ResourceIds.StringIds.row_7_layout_6);
-        deckOnePad7 = v.findViewById(ResourceIds.StringIds.row_7_layout_7);
+        bankGPadG5 = deckOnePad4 = v.findViewById(ResourceIds.StringIds.row_7_layout_4);
+        groupPadH5 = deckOnePad5 = v.findViewById(ResourceIds.StringIds.row_7_layout_5);
+        groupPadI5 = deckOnePad6 = v.findViewById(ResourceIds.StringIds.row_7_layout_6);
+        loopPadJ5 = deckOnePad7 = v.findViewById(ResourceIds.StringIds.row_7_layout_7);
 
-        deckOnePad8 = v.findViewById(ResourceIds.StringIds.row_7_layout_8);
-        deckOnePad9 = v.findViewById(ResourceIds.StringIds.row_7_layout_9);
-        deckOnePad10 = v.findViewById(ResourceIds.StringIds.row_7_layout_10);
-        deckOnePad11 = v.findViewById(ResourceIds.StringIds.row_7_layout_11);
+        loopPadK5 = deckOnePad8 = v.findViewById(ResourceIds.StringIds.row_7_layout_8);
+        loopPadL5 = deckOnePad9 = v.findViewById(ResourceIds.StringIds.row_7_layout_9);
+        loopPadM5 = deckOnePad10 = v.findViewById(ResourceIds.StringIds.row_7_layout_10);
+        loopPadN5 = deckOnePad11 = v.findViewById(ResourceIds.StringIds.row_7_layout_11);
 
-        deckOnePad12 = v.findViewById(ResourceIds.StringIds.row_7_layout_12);
-        deckOnePad13 = v.findViewById(ResourceIds.StringIds.row_7_layout_13);
-        deckOnePad14 = v.findViewById(ResourceIds.StringIds.row_7_layout_14);
-        deckOnePad15 = v.findViewById(ResourceIds.StringIds.row_7_layout_15);
+        loopPadO5 = deckOnePad12 = v.findViewById(ResourceIds.StringIds.row_7_layout_12);
+        groupEightPadA = deckOnePad13 = v.findViewById(ResourceIds.StringIds.row_7_layout_13);
+        groupEightPadB = deckOnePad14 = v.findViewById(ResourceIds.StringIds.row_7_layout_14);
+        groupEightPadC = deckOnePad15 = v.findViewById(ResourceIds.StringIds.row_7_layout_15);
 
-        deckOnePad16 = v.findViewById(ResourceIds.StringIds.row_7_layout_16);
-        deckOnePad17 = v.findViewById(ResourceIds.StringIds.row_7_layout_17);
-        deckOnePad18 = v.findViewById(ResourceIds.StringIds.row_7_layout_18);
-        deckOnePad19 = v.findViewById(ResourceIds.StringIds.row_7_layout_19);
+        groupEightPadD = deckOnePad16 = v.findViewById(ResourceIds.StringIds.row_7_layout_16);
+        loopPadT5Layout = deckOnePad17 = v.findViewById(ResourceIds.StringIds.row_7_layout_17);
+        loopPadU5Layout = deckOnePad18 = v.findViewById(ResourceIds.StringIds.row_7_layout_18);
+        loopPadV5Layout = deckOnePad19 = v.findViewById(ResourceIds.StringIds.row_7_layout_19);
 
-        deckOnePad20 = v.findViewById(ResourceIds.StringIds.row_7_layout_20);
-        deckTwoPad1 = v.findViewById(ResourceIds.StringIds.row_8_layout_1);
-        deckTwoPad2 = v.findViewById(ResourceIds.StringIds.row_8_layout_2);
-        deckTwoPad3 = v.findViewById(ResourceIds.StringIds.row_8_layout_3);
+        loop20Pad = deckOnePad20 = v.findViewById(ResourceIds.StringIds.row_7_layout_20);
+        loopPadLayout17 = deckTwoPad1 = v.findViewById(ResourceIds.StringIds.row_8_layout_1);
+        loopPadLayout18 = deckTwoPad2 = v.findViewById(ResourceIds.StringIds.row_8_layout_2);
+        loopPadLayout19 = deckTwoPad3 = v.findViewById(ResourceIds.StringIds.row_8_layout_3);
 
-        deckTwoPad4 = v.findViewById(ResourceIds.StringIds.row_8_layout_4);
-        deckTwoPad5 = v.findViewById(ResourceIds.StringIds.row_8_layout_5);
-        deckTwoPad6 = v.findViewById(ResourceIds.StringIds.row_8_layout_6);
-        deckTwoPad7 = v.findViewById(ResourceIds.StringIds.row_8_layout_7);
+        loopPadLayout20 = deckTwoPad4 = v.findViewById(ResourceIds.StringIds.row_8_layout_4);
+        bankDPadB6 = deckTwoPad5 = v.findViewById(ResourceIds.StringIds.row_8_layout_5);
+        bankDPadC6Alt = deckTwoPad6 = v.findViewById(ResourceIds.StringIds.row_8_layout_6);
+        bankDPadD6Alt = deckTwoPad7 = v.findViewById(ResourceIds.StringIds.row_8_layout_7);
 
-        deckTwoPad8 = v.findViewById(ResourceIds.StringIds.row_8_layout_8);
-        deckTwoPad9 = v.findViewById(ResourceIds.StringIds.row_8_layout_9);
-        deckTwoPad10 = v.findViewById(ResourceIds.StringIds.row_8_layout_10);
-        deckTwoPad11 = v.findViewById(ResourceIds.StringIds.row_8_layout_11);
+        bankDPadE6Alt = deckTwoPad8 = v.findViewById(ResourceIds.StringIds.row_8_layout_8);
+        padLoop9Alt = deckTwoPad9 = v.findViewById(ResourceIds.StringIds.row_8_layout_9);
+        padLoop10Alt = deckTwoPad10 = v.findViewById(ResourceIds.StringIds.row_8_layout_10);
+        padRowLowerH6 = deckTwoPad11 = v.findViewById(ResourceIds.StringIds.row_8_layout_11);
 
-        deckTwoPad12 = v.findViewById(ResourceIds.StringIds.row_8_layout_12);
-        deckTwoPad13 = v.findViewById(ResourceIds.StringIds.row_8_layout_13);
-        deckTwoPad14 = v.findViewById(ResourceIds.StringIds.row_8_layout_14);
-        deckTwoPad15 = v.findViewById(ResourceIds.StringIds.row_8_layout_15);
+        padRowLowerI6 = deckTwoPad12 = v.findViewById(ResourceIds.StringIds.row_8_layout_12);
+        loopPadJ62 = deckTwoPad13 = v.findViewById(ResourceIds.StringIds.row_8_layout_13);
+        loopPadK62 = deckTwoPad14 = v.findViewById(ResourceIds.StringIds.row_8_layout_14);
+        loopPadL6 = deckTwoPad15 = v.findViewById(ResourceIds.StringIds.row_8_layout_15);
 
-        deckTwoPad16 = v.findViewById(ResourceIds.StringIds.row_8_layout_16);
-        deckTwoPad17 = v.findViewById(ResourceIds.StringIds.row_8_layout_17);
-        deckTwoPad18 = v.findViewById(ResourceIds.StringIds.row_8_layout_18);
-        deckTwoPad19 = v.findViewById(ResourceIds.StringIds.row_8_layout_19);
+        loopPadM6 = deckTwoPad16 = v.findViewById(ResourceIds.StringIds.row_8_layout_16);
+        groupSixPadA = deckTwoPad17 = v.findViewById(ResourceIds.StringIds.row_8_layout_17);
+        groupSixPadB = deckTwoPad18 = v.findViewById(ResourceIds.StringIds.row_8_layout_18);
+        groupSixPadC = deckTwoPad19 = v.findViewById(ResourceIds.StringIds.row_8_layout_19);
 
-        deckTwoPad20 = v.findViewById(ResourceIds.StringIds.row_8_layout_20);
-        deckThreePad1 = v.findViewById(ResourceIds.StringIds.row_9_layout_1);
-        deckThreePad2 = v.findViewById(ResourceIds.StringIds.row_9_layout_2);
-        deckThreePad3 = v.findViewById(ResourceIds.StringIds.row_9_layout_3);
+        groupSixPadD = deckTwoPad20 = v.findViewById(ResourceIds.StringIds.row_8_layout_20);
+        effectPadR6Layout = deckThreePad1 = v.findViewById(ResourceIds.StringIds.row_9_layout_1);
+        effectPadS6Layout = deckThreePad2 = v.findViewById(ResourceIds.StringIds.row_9_layout_2);
+        effectPadT6Layout = deckThreePad3 = v.findViewById(ResourceIds.StringIds.row_9_layout_3);
 
-        deckThreePad4 = v.findViewById(ResourceIds.StringIds.row_9_layout_4);
-        deckThreePad5 = v.findViewById(ResourceIds.StringIds.row_9_layout_5);
-        deckThreePad6 = v.findViewById(ResourceIds.StringIds.row_9_layout_6);
-        deckThreePad7 = v.findViewById(ResourceIds.StringIds.row_9_layout_7);
+        effectPadU6Layout = deckThreePad4 = v.findViewById(ResourceIds.StringIds.row_9_layout_4);
+        loopPadLayout25 = deckThreePad5 = v.findViewById(ResourceIds.StringIds.row_9_layout_5);
+        loop6Pad = deckThreePad6 = v.findViewById(ResourceIds.StringIds.row_9_layout_6);
+        loopPadLayout27 = deckThreePad7 = v.findViewById(ResourceIds.StringIds.row_9_layout_7);
 
-        deckThreePad8 = v.findViewById(ResourceIds.StringIds.row_9_layout_8);
-        deckThreePad9 = v.findViewById(ResourceIds.StringIds.row_9_layout_9);
-        deckThreePad10 = v.findViewById(ResourceIds.StringIds.row_9_layout_10);
-        deckThreePad11 = v.findViewById(ResourceIds.StringIds.row_9_layout_11);
+        loopPadLayout28 = deckThreePad8 = v.findViewById(ResourceIds.StringIds.row_9_layout_8);
+        bankGPadZ6 = deckThreePad9 = v.findViewById(ResourceIds.StringIds.row_9_layout_9);
+        bankAPadA6 = deckThreePad10 = v.findViewById(ResourceIds.StringIds.row_9_layout_10);
+        bankBPadB6 = deckThreePad11 = v.findViewById(ResourceIds.StringIds.row_9_layout_11);
 
-        deckThreePad12 = v.findViewById(ResourceIds.StringIds.row_9_layout_12);
-        deckThreePad13 = v.findViewById(ResourceIds.StringIds.row_9_layout_13);
-        deckThreePad14 = v.findViewById(ResourceIds.StringIds.row_9_layout_14);
-        deckThreePad15 = v.findViewById(ResourceIds.StringIds.row_9_layout_15);
+        bankCPadC6 = deckThreePad12 = v.findViewById(ResourceIds.StringIds.row_9_layout_12);
+        bankDPadD6 = deckThreePad13 = v.findViewById(ResourceIds.StringIds.row_9_layout_13);
+        bankEPadE6 = deckThreePad14 = v.findViewById(ResourceIds.StringIds.row_9_layout_14);
+        bankFPadF6 = deckThreePad15 = v.findViewById(ResourceIds.StringIds.row_9_layout_15);
 
-        deckThreePad16 = v.findViewById(ResourceIds.StringIds.row_9_layout_16);
-        deckThreePad17 = v.findViewById(ResourceIds.StringIds.row_9_layout_17);
-        deckThreePad18 = v.findViewById(ResourceIds.StringIds.row_9_layout_18);
-        deckThreePad19 = v.findViewById(ResourceIds.StringIds.row_9_layout_19);
+        bankGPadG6 = deckThreePad16 = v.findViewById(ResourceIds.StringIds.row_9_layout_16);
+        groupPadH6 = deckThreePad17 = v.findViewById(ResourceIds.StringIds.row_9_layout_17);
+        groupPadI6 = deckThreePad18 = v.findViewById(ResourceIds.StringIds.row_9_layout_18);
+        loopPadJ6 = deckThreePad19 = v.findViewById(ResourceIds.StringIds.row_9_layout_19);
 
-        deckThreePad20 = v.findViewById(ResourceIds.StringIds.row_9_layout_20);
-        deckFourPad1 = v.findViewById(ResourceIds.StringIds.row_10_layout_1);
-        deckFourPad2 = v.findViewById(ResourceIds.StringIds.row_10_layout_2);
-        deckFourPad3 = v.findViewById(ResourceIds.StringIds.row_10_layout_3);
+        loopPadK6 = deckThreePad20 = v.findViewById(ResourceIds.StringIds.row_9_layout_20);
+        bankTwoLeft = deckFourPad1 = v.findViewById(ResourceIds.StringIds.row_10_layout_1);
+        bankTwoMiddle = deckFourPad2 = v.findViewById(ResourceIds.StringIds.row_10_layout_2);
+        loopPadB32 = deckFourPad3 = v.findViewById(ResourceIds.StringIds.row_10_layout_3);
 
-        deckFourPad4 = v.findViewById(ResourceIds.StringIds.row_10_layout_4);
-        deckFourPad5 = v.findViewById(ResourceIds.StringIds.row_10_layout_5);
-        deckFourPad6 = v.findViewById(ResourceIds.StringIds.row_10_layout_6);
-        deckFourPad7 = v.findViewById(ResourceIds.StringIds.row_10_layout_7);
+        bankTwoRight = deckFourPad4 = v.findViewById(ResourceIds.StringIds.row_10_layout_4);
+        bank8PadX2 = deckFourPad5 = v.findViewById(ResourceIds.StringIds.row_10_layout_5);
+        bank8PadY2 = deckFourPad6 = v.findViewById(ResourceIds.StringIds.row_10_layout_6);
+        bank8PadZ2 = deckFourPad7 = v.findViewById(ResourceIds.StringIds.row_10_layout_7);
 
         deckFourPad8 = v.findViewById(ResourceIds.StringIds.row_10_layout_8);
         deckFourPad9 = v.findViewById(ResourceIds.StringIds.row_10_layout_9);
@@ -1950,16 +1950,16 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         deckFourPad11 = v.findViewById(ResourceIds.StringIds.row_10_layout_11);
 
         deckFourPad12 = v.findViewById(ResourceIds.StringIds.row_10_layout_12);
-        deckFourPad13 = v.findViewById(ResourceIds.StringIds.row_10_layout_13);
-        deckFourPad14 = v.findViewById(ResourceIds.StringIds.row_10_layout_14);
-        deckFourPad15 = v.findViewById(ResourceIds.StringIds.row_10_layout_15);
+        loopPadB13 = deckFourPad13 = v.findViewById(ResourceIds.StringIds.row_10_layout_13);
+        loopPadB14 = deckFourPad14 = v.findViewById(ResourceIds.StringIds.row_10_layout_14);
+        loopPadB15 = deckFourPad15 = v.findViewById(ResourceIds.StringIds.row_10_layout_15);
 
-        deckFourPad16 = v.findViewById(ResourceIds.StringIds.row_10_layout_16);
-        deckFourPad17 = v.findViewById(ResourceIds.StringIds.row_10_layout_17);
-        deckFourPad18 = v.findViewById(ResourceIds.StringIds.row_10_layout_18);
-        deckFourPad19 = v.findViewById(ResourceIds.StringIds.row_10_layout_19);
+        loopPadB16 = deckFourPad16 = v.findViewById(ResourceIds.StringIds.row_10_layout_16);
+        loopPadJ3 = deckFourPad17 = v.findViewById(ResourceIds.StringIds.row_10_layout_17);
+        loopPadK3 = deckFourPad18 = v.findViewById(ResourceIds.StringIds.row_10_layout_18);
+        loopPadL3 = deckFourPad19 = v.findViewById(ResourceIds.StringIds.row_10_layout_19);
 
-        deckFourPad20 = v.findViewById(ResourceIds.StringIds.row_10_layout_20);
+        loopPadM3 = deckFourPad20 = v.findViewById(ResourceIds.StringIds.row_10_layout_20);
         // Row containers come last, after row 10 layout 20, one per row in order 1 to 10.
         idleIndicatorL6 = v.findViewById(ResourceIds.StringIds.row_container_1);
         idleIndicatorM6 = v.findViewById(ResourceIds.StringIds.row_container_2);
@@ -8796,7 +8796,8 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     // ----- members written for the gaps, after the patterns of the ones above -----
     public LinearLayout bank7PadS3, bank7PadT3, bank7PadU3;
     public LinearLayout loopPadLayout21, loopPadLayout23, loopPadLayout24, loopPadLayout25, loopPadLayout27, loopPadLayout28;
-    public ImageView bankBPadZ5, bankGPadZ6, buttonThreeA, buttonFifteenC, buttonTwentyA;
+    public LinearLayout bankBPadZ5, bankGPadZ6;
+    public ImageView buttonThreeA, buttonFifteenC, buttonTwentyA;
 
     /**
      * The pad's countdown: it takes no taps and lights on each of five 300 ms ticks, then the step

@@ -1,0 +1,104 @@
+package com.jm.tools.djmixer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.media.MediaRecorder;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.jm.tools.djmixer.beat_maker.screen.CreateLoopPadActivity;
+import com.jm.tools.djmixer.main_activity.MainActivity;
+import com.jm.tools.djmixer.my_music.MyMusicActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
+
+import java.io.File;
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class BeatMakerTest {
+
+    @Before
+    public void host() {
+        // The loop assets play through file descriptors: every data source gets media info.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    // Home -> beat maker -> loop pad, following the intent each tap starts.
+    private static CreateLoopPadActivity openLoopPad() throws Exception {
+        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity beatMaker = follow(home, R.id.beat_maker_button);
+        return (CreateLoopPadActivity) follow(beatMaker, R.id.layout_create_loop_pad);
+    }
+
+    private static Activity follow(Activity from, int id) throws Exception {
+        from.findViewById(id).performClick();
+        String next = shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+        return Robolectric.buildActivity(Class.forName(next).asSubclass(Activity.class)).setup().get();
+    }
+
+    private static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void aLoopPadStartsItsLoopAndASecondTapStopsIt() throws Exception {
+        CreateLoopPadActivity pad = openLoopPad();
+        tap(pad, R.id.row_1_layout_1);
+        assertTrue(pad.loopPadFragment.playerW.isPlaying());
+        assertEquals(View.VISIBLE, pad.findViewById(R.id.row_1_image_1).getVisibility());
+        tap(pad, R.id.row_1_layout_1);
+        assertFalse(pad.loopPadFragment.playerW.isPlaying());
+    }
+
+    @Test
+    public void switchingBanksShowsThatBanksPads() throws Exception {
+        CreateLoopPadActivity pad = openLoopPad();
+        tap(pad, R.id.btn_bank_3);
+        assertEquals(View.VISIBLE, pad.findViewById(R.id.row_container_3).getVisibility());
+        assertEquals(View.INVISIBLE, pad.findViewById(R.id.row_container_1).getVisibility());
+        tap(pad, R.id.row_3_layout_20);
+        assertTrue(pad.loopPadFragment.playerY.isPlaying());
+    }
+
+    @Test
+    public void recordStartsTheRecorderAndTheNextTapSavesARecordingMyMusicLists() throws Exception {
+        CreateLoopPadActivity pad = openLoopPad();
+        tap(pad, R.id.btn_record);
+        MediaRecorder recorder = pad.loopPadFragment.recorder;
+        ShadowMediaRecorder shadow = shadowOf(recorder);
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadow.getState());
+        File file = new File(shadow.getOutputPath());
+        assertTrue(file.getName().matches("REC\\d{8}_\\d{6}\\.m4a"));
+        assertEquals("BeatMaker", file.getParentFile().getName());
+        // The device's recorder writes the file; the host's does not.
+        file.createNewFile();
+        tap(pad, R.id.btn_record);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadow.getState());
+        assertFalse(pad.loopPadFragment.recording);
+
+        MyMusicActivity music = Robolectric.buildActivity(MyMusicActivity.class).setup().get();
+        ListView list = music.findViewById(R.id.music_list);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(file.getName(), ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
+    }
+}
