@@ -19,8 +19,11 @@ unpack() { # $1 aar, $2 folder its classes go to
     done
     rm -rf "$2/META-INF"
     if [ "$2" = $t/classes ] && [ -d "$d/res" ]; then
-        res+=(-S "$d/res")
-        pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+        local pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+        # The support library's resources are androidx's under their old names (they clash in one
+        # link): its R classes get androidx's.
+        [[ $pkg = android.support.* ]] || res+=(-S "$d/res")
+        pkgs+=("$pkg")
     fi
 }
 for a in $t/aars/*.aar; do unpack "$a" $t/classes; done
@@ -28,6 +31,6 @@ for a in $t/aars-test/*.aar; do
     [ -f "$t/aars/$(basename "$a")" ] || unpack "$a" $t/test-classes
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
-    -F $t/resources.ap_ --extra-packages "$extra"
+    -A src/main/assets -F $t/resources.ap_ --extra-packages "$extra"

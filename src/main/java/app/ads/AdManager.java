@@ -27,7 +27,7 @@ import com.adjust.sdk.OnEventTrackingSucceededListener;
 import com.adjust.sdk.OnSessionTrackingFailedListener;
 import com.adjust.sdk.OnSessionTrackingSucceededListener;
 import com.ads.control.admob.AppOpenManager;
-import com.facebook.g0_2;
+import com.facebook.FacebookSdk;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdSize;
@@ -54,6 +54,9 @@ public class AdManager {
     public static final String adjustTag = "ITGAdjust";
     public static final String adTag ="ITGAd";
     public static volatile AdManager instance;
+    // The beat maker's chosen loop bank (1 to 10) and track, read by its loop pad.
+    public static int selectedBank;
+    public static String trackName;
     public u6.AdConfig config;
     public AdInitListener listener;
     public Boolean ready = Boolean.FALSE;
@@ -61,6 +64,10 @@ public class AdManager {
     /**
      * Synchronized lazy singleton, so concurrent first calls still share one instance.
      */
+    public static String getTrackName() {
+        return trackName;
+    }
+
     public static synchronized AdManager getInstance() {
         if (instance == null) {
             instance = new AdManager();
@@ -230,8 +237,8 @@ public class AdManager {
         if (config.isAppOpenEnabled()) {
             AppOpenManager.getInstance().init(config.getApplication(), config.getAppOpenAdId());
         }
-        g0_2.m0(config.getFacebookClientToken());
-        g0_2.V(application);
+        FacebookSdk.setClientToken(config.getFacebookClientToken());
+        FacebookSdk.sdkInitialize(application);
     }
 
     public void preloadAd(Context context, String adUnitId) {
@@ -377,7 +384,7 @@ public class AdManager {
                 null
         );
 
-        shimmerFrameLayout.h();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
         flNative.setVisibility(View.VISIBLE);
 
