@@ -19,8 +19,11 @@ unpack() { # $1 aar, $2 folder its classes go to
     done
     rm -rf "$2/META-INF"
     if [ "$2" = $t/classes ] && [ -d "$d/res" ]; then
-        res+=(-S "$d/res")
-        pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+        local pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+        # The support library's resources are androidx's under their old names (they clash in one
+        # link): its R classes get androidx's.
+        [[ $pkg = android.support.* ]] || res+=(-S "$d/res")
+        pkgs+=("$pkg")
     fi
 }
 for a in $t/aars/*.aar; do unpack "$a" $t/classes; done

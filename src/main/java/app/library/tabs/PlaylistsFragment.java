@@ -107,8 +107,8 @@ public class PlaylistsFragment extends Fragment {
     }
     FragmentActivity activity = getActivity();
     Objects.requireNonNull(activity);
-    if (!PlaylistUtils.exists(activity, playlistName)) {
-      PlaylistUtils.create(getActivity(), playlistName);
+    if (!PlaylistUtils.playlistExists(activity, playlistName)) {
+      PlaylistUtils.createPlaylist(getActivity(), playlistName);
       refreshList();
       dialog.dismiss();
     } else {
@@ -144,7 +144,7 @@ public class PlaylistsFragment extends Fragment {
   public final void loadPlaylists() {
     Context ctx = getContext();
     Objects.requireNonNull(ctx);
-    playlistList = PlaylistLoader.load(ctx);
+    playlistList = PlaylistLoader.loadPlaylists(ctx);
   }
 
   public void showRemoveDialog(PlaylistModel playlistModel) {

@@ -69,6 +69,8 @@ public final class ResourceIds {
 	public static final class ArrayIds {
 		public static int ARRAY_0002 = 2130903042;
 		public static int ARRAY_0003 = 2130903043;
+		public static int popupMenuStyle = R.style.SmallMenuStyle;
+		public static int dialogTheme = R.style.Theme_Dialog;
 	}
 
 	/**
@@ -153,6 +155,9 @@ public final class ResourceIds {
 		public static int COLOR_00B8 = 2131099832;
 		public static int COLOR_00B9 = 2131099833;
 		public static int waveformLine = R.color.waveformLine;
+		public static int dialogTitle = R.color.dialog_title;
+		public static int dialogContent = R.color.dialog_content;
+		public static int dialogAccent = R.color.dialog_accent;
 	}
 
 	/**
@@ -2144,6 +2149,16 @@ public final class ResourceIds {
 		public static int STRING_0143 = 2131951939;
 		public static int STRING_0219 = 2131952153;
 		public static int STRING_02F3 = 2131952371;
+		public static int albumTitle = R.id.tv_title;
+		public static int songsRecycler = R.id.rv_songs;
+		public static int emptyText = R.id.tv_empty;
+		public static int backButton = R.id.iv_back;
+		/** final: a switch case in AlbumsContentActivity names it. */
+		public static final int addToPlaylist = R.id.action_add_to_playlist;
+		public static int playlistNameInput = R.id.input;
+		public static int createButton = R.id.Ok;
+		public static int titleText = R.id.title;
+		public static int cancelButton = R.id.Cancel;
 	}
 
 	/**
@@ -2174,6 +2189,8 @@ public final class ResourceIds {
 		 */
 		public static int STYLE_0307 = 2132017927;
 		public static int STYLE_04F6 = 2132018422;
+		public static int activityAlbumsContent = R.layout.activity_albums_content;
+		public static int dialogCreatePlaylist = R.layout.dialog_create_scheme;
 	}
 
 	/**
@@ -2188,6 +2205,10 @@ public final class ResourceIds {
 		 * every value here is positive. A top byte of 0x80 or more would make the int negative.
 		 */
 		public static int XML_0007 = 2132148231;
+	}
+
+	public static final class MenuIds {
+		public static int songMoreMenu = R.menu.menu_song_more;
 	}
 
 }

@@ -25,8 +25,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
-import loader.PlaylistLoader;
-import util.PlaylistUtils;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import repositories.PlaylistLoader;
+import utils.PlaylistUtils;
 
 public class DJMixerBaseActivity extends AppCompatActivity {
 
@@ -48,16 +50,14 @@ public class DJMixerBaseActivity extends AppCompatActivity {
             items[i] = arrayList.get(i - 1).name;
         }
 
-        z6.g_2.e_2 builder = new z6.g_2.e_2(context);
-        builder.g0 = context.getResources().getColor(ResourceIds.ColorIds.dialogTitle);
-        builder.i = context.getResources().getColor(ResourceIds.ColorIds.dialogContent);
-        builder.C0 = true;
-        builder.b = "Add to playlist";
-        builder.h0 = context.getResources().getColor(ResourceIds.ColorIds.dialogAccent);
-        builder.E0 = true;
-        builder.e0(items).f0(new z6.g_2.i_2() {
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.titleColor(context.getResources().getColor(ResourceIds.ColorIds.dialogTitle));
+        builder.contentColor(context.getResources().getColor(ResourceIds.ColorIds.dialogContent));
+        builder.title("Add to playlist");
+        builder.itemsColor(context.getResources().getColor(ResourceIds.ColorIds.dialogAccent));
+        builder.items(items).itemsCallback(new MaterialDialog.ListCallback() {
             @Override
-            public void a(z6.g_2 dialog, View itemView, int which, CharSequence text) {
+            public void onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
                 if (which == 0) {
                     dialog.dismiss();
                     showCreatePlaylistDialog(context, song);
@@ -73,7 +73,7 @@ public class DJMixerBaseActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        }).d1();
+        }).show();
     }
 
     public static void showCreatePlaylistDialog(final Activity context, final SongsModel song) {

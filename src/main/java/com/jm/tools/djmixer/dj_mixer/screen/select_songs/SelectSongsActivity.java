@@ -19,7 +19,7 @@ import com.jm.tools.djmixer.dj_mixer.screen.select_songs.search.SearchSongsActiv
 import adapters.SongsPagerAdapter;
 import utils.OnboardingPrefs;
 
-public class SelectSongsActivity extends DJMixerBaseActivity implements View.OnClickListener, TabLayout.f_2 {
+public class SelectSongsActivity extends DJMixerBaseActivity implements View.OnClickListener, TabLayout.OnTabSelectedListener {
     public static Activity activity;
     public static MediaPlayer mediaPlayer;
     public static SelectSongsActivity instance;
@@ -29,11 +29,11 @@ public class SelectSongsActivity extends DJMixerBaseActivity implements View.OnC
     public SongsPagerAdapter pagerAdapter;
 
     public final void setupTabs() {
-        tabLayout.i(tabLayout.I().D("Playlists"));
-        tabLayout.i(tabLayout.I().D("Songs"));
-        tabLayout.i(tabLayout.I().D("Albums"));
-        tabLayout.i(tabLayout.I().D("Artists"));
-        tabLayout.i(tabLayout.I().D("Genres"));
+        tabLayout.addTab(tabLayout.newTab().setText("Playlists"));
+        tabLayout.addTab(tabLayout.newTab().setText("Songs"));
+        tabLayout.addTab(tabLayout.newTab().setText("Albums"));
+        tabLayout.addTab(tabLayout.newTab().setText("Artists"));
+        tabLayout.addTab(tabLayout.newTab().setText("Genres"));
         // The page count comes from the tab count, so all five tabs must be added first.
         pagerAdapter = new SongsPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
@@ -45,24 +45,24 @@ public class SelectSongsActivity extends DJMixerBaseActivity implements View.OnC
             // opens the last tab (4).
             viewPager.setCurrentItem(OnboardingPrefs.getInstance(this).getSavedTabIndex());
             // Reads back the clamped page so the selected tab matches the page shown.
-            tabLayout.R(tabLayout.D(viewPager.getCurrentItem()));
+            tabLayout.selectTab(tabLayout.getTabAt(viewPager.getCurrentItem()));
         }
-        tabLayout.h(this);
+        tabLayout.addOnTabSelectedListener(this);
     }
 
     @Override
-    public void h(TabLayout.Tab tab) {
-        viewPager.setCurrentItem(tab.k());
-        OnboardingPrefs.getInstance(this).saveTab(tab.k());
+    public void onTabSelected(TabLayout.Tab tab) {
+        viewPager.setCurrentItem(tab.getPosition());
+        OnboardingPrefs.getInstance(this).saveTab(tab.getPosition());
     }
 
     @Override
-    public void j(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void p(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 

@@ -28,7 +28,7 @@ import repositories.AlbumRepository;
 
 import utils.ContentUriUtils;
 
-public class AlbumsContentActivity extends DJMixerBaseActivity {
+public class AlbumsContentActivity extends DJMixerBaseActivity implements SongsAdapter.OnItemClickListener {
 
     public AlbumModel album;
     public SongsAdapter songsAdapter;
