@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The song library's last tab.
+ * First-run flags (onboarding pages seen, welcome slides done) and the song library's last tab.
  */
 public class OnboardingPrefs {
     private final SharedPreferences preferences;
@@ -15,6 +15,18 @@ public class OnboardingPrefs {
 
     public static OnboardingPrefs getInstance(Context context) {
         return new OnboardingPrefs(context);
+    }
+
+    public void setCompleted(boolean completed) {
+        preferences.edit().putBoolean("onboarding_completed", completed).apply();
+    }
+
+    public boolean isOnboardingDone() {
+        return preferences.getBoolean("welcome_done", false);
+    }
+
+    public void setOnboardingDone(boolean done) {
+        preferences.edit().putBoolean("welcome_done", done).apply();
     }
 
     public boolean hasSavedTab() {

@@ -19,8 +19,13 @@ public class TestMediaStore extends ContentProvider {
     private SQLiteDatabase db;
 
     /** Registers the media store with its rows. */
-    public static void install() {
-        Robolectric.setupContentProvider(TestMediaStore.class, "media");
+    public static TestMediaStore install() {
+        return Robolectric.setupContentProvider(TestMediaStore.class, "media");
+    }
+
+    @Override
+    public void shutdown() {
+        db.close();
     }
 
     @Override

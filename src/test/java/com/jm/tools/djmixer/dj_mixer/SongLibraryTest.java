@@ -23,6 +23,7 @@ import com.jm.tools.djmixer.R;
 import com.jm.tools.djmixer.TestMediaStore;
 import com.jm.tools.djmixer.dj_mixer.screen.select_songs.SelectSongsActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +41,18 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SongLibraryTest {
+    private TestMediaStore store;
     private SelectSongsActivity library;
 
     @Before
     public void open() {
-        TestMediaStore.install();
+        store = TestMediaStore.install();
         library = start(SelectSongsActivity.class, null);
+    }
+
+    @After
+    public void close() {
+        store.shutdown();
     }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
