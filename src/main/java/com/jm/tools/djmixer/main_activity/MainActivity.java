@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.R;
+import com.jm.tools.djmixer.dj_mixer.screen.select_songs.SelectSongsActivity;
 import com.jm.tools.djmixer.exitapp.ExitAppActivity;
 import com.jm.tools.djmixer.settings.SettingInAppActivity;
 
@@ -17,6 +18,7 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        findViewById(R.id.library_button).setOnClickListener(v -> open(SelectSongsActivity.class));
         findViewById(R.id.settings_button).setOnClickListener(v -> open(SettingInAppActivity.class));
     }
 

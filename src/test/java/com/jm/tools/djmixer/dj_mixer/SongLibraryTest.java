@@ -22,6 +22,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.jm.tools.djmixer.R;
 import com.jm.tools.djmixer.TestMediaStore;
 import com.jm.tools.djmixer.dj_mixer.screen.select_songs.SelectSongsActivity;
+import com.jm.tools.djmixer.main_activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,6 +125,14 @@ public class SongLibraryTest {
 
     private static View row(View root, int position) {
         return findList(root).getChildAt(position);
+    }
+
+    @Test
+    public void homeOpensTheLibrary() {
+        MainActivity home = start(MainActivity.class, null);
+        home.findViewById(R.id.library_button).performClick();
+        assertEquals(SelectSongsActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
