@@ -28,4 +28,16 @@ public class OnboardingPrefs {
     public void setOnboardingDone(boolean done) {
         preferences.edit().putBoolean("welcome_done", done).apply();
     }
+
+    public boolean hasSavedTab() {
+        return preferences.contains("saved_tab");
+    }
+
+    public int getSavedTabIndex() {
+        return preferences.getInt("saved_tab", 0);
+    }
+
+    public void saveTab(int index) {
+        preferences.edit().putInt("saved_tab", index).apply();
+    }
 }

@@ -69,6 +69,8 @@ public final class ResourceIds {
 	public static final class ArrayIds {
 		public static int ARRAY_0002 = 2130903042;
 		public static int ARRAY_0003 = 2130903043;
+		public static int popupMenuStyle = R.style.SmallMenuStyle;
+		public static int dialogTheme = R.style.Theme_Dialog;
 	}
 
 	/**
@@ -153,6 +155,9 @@ public final class ResourceIds {
 		public static int COLOR_00B8 = 2131099832;
 		public static int COLOR_00B9 = 2131099833;
 		public static int waveformLine = R.color.waveformLine;
+		public static int dialogTitle = R.color.dialog_title;
+		public static int dialogContent = R.color.dialog_content;
+		public static int dialogAccent = R.color.dialog_accent;
 		public static int o = R.color.flag_border;
 	}
 
@@ -2229,7 +2234,6 @@ public final class ResourceIds {
 		public static int stage4Layout = R.id.stage4_layout;
 		public static int stage5Layout = R.id.stage5_layout;
 		public static int stage6Layout = R.id.stage6_layout;
-		public static int backButton = R.id.back_button;
 		public static int MENU_BACK_BUTTON = R.id.back_button;
 		public static int MENU_TITLE_TEXT = R.id.title_text;
 		public static int SMART_DRUMS_CARD = R.id.smart_drums_card;
@@ -2283,6 +2287,14 @@ public final class ResourceIds {
 		public static int marquee_text = R.id.marquee_text;
 		public static int song_button = R.id.song_button;
 		public static int tv_title = R.id.tv_title;
+		public static int albumTitle = R.id.tv_title;
+		public static int songsRecycler = R.id.rv_songs;
+		public static int backButton = R.id.iv_back;
+		/** final: a switch case in AlbumsContentActivity names it. */
+		public static final int addToPlaylist = R.id.action_add_to_playlist;
+		public static int playlistNameInput = R.id.input;
+		public static int createButton = R.id.Ok;
+		public static int cancelButton = R.id.Cancel;
 		public static int w0 = R.id.ad_container;
 		public static int se = R.id.ad_loading;
 		public static int wd = R.id.language_list;
@@ -3218,6 +3230,8 @@ public final class ResourceIds {
 		public static int MULTI_ACOUSTIC_DRUMS_LAYOUT = R.layout.activity_multi_acoustic_drums;
 		public static int activity_multi_electric_drums = R.layout.activity_multi_electric_drums;
 		public static int activity_multi_party_drums = R.layout.activity_multi_party_drums;
+		public static int activityAlbumsContent = R.layout.activity_albums_content;
+		public static int dialogCreatePlaylist = R.layout.dialog_create_playlist;
 		public static int D0 = R.layout.native_ad_3;
 		public static int F = R.layout.list_screen;
 		public static int G = R.layout.frame_list;
@@ -3347,6 +3361,10 @@ public final class ResourceIds {
 		public static int PAD_SOUND_14 = R.raw.acoustic_14;
 		public static int PAD_SOUND_15 = R.raw.acoustic_15;
 		public static int PAD_SOUND_16 = R.raw.acoustic_16;
+	}
+
+	public static final class MenuIds {
+		public static int songMoreMenu = R.menu.menu_song_more;
 	}
 
 }
