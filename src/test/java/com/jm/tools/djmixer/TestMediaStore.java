@@ -44,6 +44,9 @@ public class TestMediaStore extends ContentProvider {
         song(3, "Bass Line", 11, "Deep Floor", 21, "Bo Keys", 1, 30);
         song(4, "Sunset Groove", 11, "Deep Floor", 22, "Cyra", 1, 32);
         song(5, "Ringtone Sun", 12, "Phone", 23, "System", 0, 30);
+        // Columns that only the drum pad's song picker asks for.
+        db.execSQL("ALTER TABLE audio ADD COLUMN _display_name TEXT");
+        db.execSQL("ALTER TABLE audio ADD COLUMN duration INTEGER");
         db.execSQL("INSERT INTO genres VALUES (30, 'Electronic'), (31, 'Pop'), (32, 'House')");
         db.execSQL("INSERT INTO playlists VALUES (40, 'Road Trip')");
         db.execSQL("INSERT INTO playlist_map VALUES (1, 40, 1, 1)");

@@ -18,11 +18,10 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import adcallbacks.AdLoadCallback;
-import admodels.InterstitialAd2;
-import ads.NativeAdManager;
+import x6.AdLoadCallback;
+import s6.InterstitialAd2;
 import app.context.ContextExtensionsKt;
-import subscription.SubscriptionManager;
+import billing.SubscriptionManager;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdError;
@@ -125,7 +124,7 @@ public class DrumPadActivity extends BaseActivity {
             // The loaded ad is kept in a static field that nothing here clears, so once one has
             // loaded, later calls skip loading and reuse it.
             if (AdManager.interstitialAd == null) {
-                NativeAdManager.getInstance().loadNativeAdCallback(this, "ca-app-pub-0000000000000000/0000000000", com.jm.tools.djmixer.R.layout.native_ad_full_screen_medium, new AdLoadCallback(0) {
+                app.ads.AdManager.getInstance().loadNativeAdCallback(this, "ca-app-pub-0000000000000000/0000000000", com.jm.tools.djmixer.R.layout.native_ad_full_screen_medium, new AdLoadCallback(0) {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clear the ad container if ad failed to load
@@ -139,15 +138,15 @@ public class DrumPadActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd2 ad) {
+                    public void onNativeAdReady(InterstitialAd2 ad) {
                         AdManager.interstitialAd = ad;
                         // Inside the anonymous callback, plain this is the callback, so the
                         // activity has to be named explicitly.
-                        NativeAdManager.getInstance().populateNativeAd(DrumPadActivity.this, AdManager.interstitialAd, adContainer, shimmerLayout);
+                        app.ads.AdManager.getInstance().populateNativeAd(DrumPadActivity.this, AdManager.interstitialAd, adContainer, shimmerLayout);
                     }
                 });
             } else {
-                NativeAdManager.getInstance().populateNativeAd(this, AdManager.interstitialAd, adContainer, shimmerLayout);
+                app.ads.AdManager.getInstance().populateNativeAd(this, AdManager.interstitialAd, adContainer, shimmerLayout);
             }
         } else {
             adContainer.removeAllViews();

@@ -7,6 +7,7 @@ import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.R;
 import com.jm.tools.djmixer.beat_maker.BeatMakerActivity;
 import com.jm.tools.djmixer.dj_mixer.screen.select_songs.SelectSongsActivity;
+import com.jm.tools.djmixer.drum_pad.DrumPadActivity;
 import com.jm.tools.djmixer.exitapp.ExitAppActivity;
 import com.jm.tools.djmixer.settings.SettingInAppActivity;
 
@@ -20,6 +21,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.library_button).setOnClickListener(v -> open(SelectSongsActivity.class));
+        findViewById(R.id.drum_pad_button).setOnClickListener(v -> open(DrumPadActivity.class));
         findViewById(R.id.settings_button).setOnClickListener(v -> open(SettingInAppActivity.class));
         findViewById(R.id.beat_maker_button).setOnClickListener(v -> open(BeatMakerActivity.class));
     }

@@ -21,9 +21,8 @@ import com.jm.tools.djmixer.drum_pad.more_instrument.screen.ElectroDrumActivity;
 import com.jm.tools.djmixer.drum_pad.more_instrument.screen.LudwigDrumActivity;
 import com.jm.tools.djmixer.drum_pad.more_instrument.screen.all_electric_drum.AllElectricDrumActivity;
 import com.jm.tools.djmixer.drum_pad.more_instrument.screen.all_multi_drum.AllMultiDrumActivity;
-import adcallbacks.AdLoadCallback;
-import admodels.InterstitialAd2;
-import ads.AdLoader;
+import x6.AdLoadCallback;
+import s6.InterstitialAd2;
 import billing.SubscriptionManager;
 import app.context.ContextExtensionsKt;
 
@@ -75,29 +74,29 @@ public class MoreInstrumentDrumActivity extends BaseActivity {
             // AdManager.interstitialAd is static, so an ad loaded here is reused by later
             // instances of this screen without a new request.
             if (AdManager.interstitialAd == null) {
-                AdLoader.getInstance().loadNativeAdCallback(this, "YOUR_NATIVE_AD_UNIT_ID", R.layout.layout_native_large_ad_min, new AdLoadCallback(0) {
+                app.ads.AdManager.getInstance().loadNativeAdCallback(this, "YOUR_NATIVE_AD_UNIT_ID", R.layout.layout_native_large_ad_min, new AdLoadCallback(0) {
 
                     @Override
-                    public void onLoadFailed(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // On failure the placeholder is removed so no shimmer is left spinning.
                         adContainer.removeAllViews();
                     }
 
                     @Override
-                    public void onShowFailed(AdError adError) {
+                    public void onAdFailedToShow(AdError adError) {
                         adContainer.removeAllViews();
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd2 interstitialAd) {
+                    public void onNativeAdReady(InterstitialAd2 interstitialAd) {
                         // Cached before populating so the else branch below can reuse it next
                         // time.
                         AdManager.interstitialAd = interstitialAd;
-                        AdLoader.getInstance().populateNativeAd(MoreInstrumentDrumActivity.this, AdManager.interstitialAd, adContainer, nativeAdView);
+                        app.ads.AdManager.getInstance().populateNativeAd(MoreInstrumentDrumActivity.this, AdManager.interstitialAd, adContainer, nativeAdView);
                     }
                 });
             } else {
-                AdLoader.getInstance().populateNativeAd(this, AdManager.interstitialAd, adContainer, nativeAdView);
+                app.ads.AdManager.getInstance().populateNativeAd(this, AdManager.interstitialAd, adContainer, nativeAdView);
 
 
             }

@@ -22,7 +22,7 @@ import com.jm.tools.djmixer.RemoteConfigManager;
 import com.jm.tools.djmixer.drum_pad.try_drum_pad.screen.tutorial.ListFunctionManualActivity;
 import app.context.ContextExtensionsKt;
 import playback.PlaybackCompletionListener;
-import adcallback.AdLoadCallback;
+import x6.AdLoadCallback;
 
 import java.io.File;
 import java.io.IOException;
@@ -77,12 +77,12 @@ public class TryDrumPadActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoadError(@Nullable LoadAdError loadAdError) {
+            public void onAdFailedToLoad(@Nullable LoadAdError loadAdError) {
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void onShowError(@Nullable AdError adError) {
+            public void onAdFailedToShow(@Nullable AdError adError) {
                 adContainer.setVisibility(View.GONE);
             }
         });

@@ -30,8 +30,8 @@ import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.R;
 import com.jm.tools.djmixer.RemoteConfigManager;
-import adcallbacks.AdLoadCallback;
-import ads.AdLoader;
+import x6.AdLoadCallback;
+import app.ads.AdManager;
 import app.context.ContextExtensionsKt;
 
 import java.io.IOException;
@@ -201,19 +201,19 @@ public class ElectroDrumActivity extends BaseActivity implements View.OnTouchLis
      * shown.
      */
     private void loadBannerAd() {
-        AdLoader.getInstance().loadAdForActivity(this, "YOUR_BANNER_AD_UNIT_ID", new AdLoadCallback(0) {
+        AdManager.getInstance().loadAdForActivity(this, "YOUR_BANNER_AD_UNIT_ID", new AdLoadCallback(0) {
             @Override
-            public void onLoadFailed(@Nullable LoadAdError loadAdError) {
+            public void onAdFailedToLoad(@Nullable LoadAdError loadAdError) {
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void onShowFailed(@Nullable AdError adError) {
+            public void onAdFailedToShow(@Nullable AdError adError) {
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void onAdShown() {
+            public void onAdLoaded() {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });

@@ -10,16 +10,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.AdManager;
-import adcallbacks.AdLoadCallback;
-import admodels.InterstitialAd2;
+import app.ads.AdManager;
+import x6.AdLoadCallback;
+import s6.InterstitialAd2;
 import app.context.ContextExtensionsKt;
-import subscription.SubscriptionManager;
+import billing.SubscriptionManager;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
-import com.jm.tools.djmixer.AdHelper;
 import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.RemoteConfigManager;
 import com.jm.tools.djmixer.ResourceIds;
@@ -64,7 +63,7 @@ public class AllElectricDrumActivity extends BaseActivity implements View.OnClic
         // purchased. Otherwise the shimmer is removed at once.
         if (RemoteConfigManager.INSTANCE.isNativeAllElectricEnabled() && ContextExtensionsKt.isNetworkConnected(this) && !SubscriptionManager.getInstance().isPurchased()) {
             // Load the native ad once and keep it cached for later screens
-            if (AdHelper.interstitialAd == null) {
+            if (com.jm.tools.djmixer.AdManager.interstitialAd == null) {
                 AdManager.getInstance().loadNativeAdCallback(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ResourceIds.StyleIds.nativeAdLayout, new AdLoadCallback(0) {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -79,16 +78,16 @@ public class AllElectricDrumActivity extends BaseActivity implements View.OnClic
                     }
 
                     @Override
-                    public void onNativeAdLoaded(InterstitialAd2 interstitialAd2) {
+                    public void onNativeAdReady(InterstitialAd2 interstitialAd2) {
                         // The ad is stored in the shared AdHelper field before it is populated, so
                         // later loadAd calls take the else branch and reuse it without another
                         // request.
-                        AdHelper.interstitialAd = interstitialAd2;
-                        AdManager.getInstance().populateNativeAd(AllElectricDrumActivity.this, AdHelper.interstitialAd, adContainer, shimmerLayout);
+                        com.jm.tools.djmixer.AdManager.interstitialAd = interstitialAd2;
+                        AdManager.getInstance().populateNativeAd(AllElectricDrumActivity.this, com.jm.tools.djmixer.AdManager.interstitialAd, adContainer, shimmerLayout);
                     }
                 });
             } else {
-                AdManager.getInstance().populateNativeAd(this, AdHelper.interstitialAd, adContainer, shimmerLayout);
+                AdManager.getInstance().populateNativeAd(this, com.jm.tools.djmixer.AdManager.interstitialAd, adContainer, shimmerLayout);
             }
         } else {
             adContainer.removeAllViews();
@@ -151,7 +150,7 @@ public class AllElectricDrumActivity extends BaseActivity implements View.OnClic
     public void launchStageWithAd(final int stage) {
         // The stage screen opens only when showInterstitialAndRun invokes this callback, not
         // directly on click.
-        AdHelper.INSTANCE.showInterstitialAndRun(AllElectricDrumActivity.this, () -> {
+        com.jm.tools.djmixer.AdManager.INSTANCE.showInterstitialThen(AllElectricDrumActivity.this, () -> {
             startStageActivity(stage);
         });
     }

@@ -174,7 +174,7 @@ public class AllMultiDrumActivity extends BaseActivity {
     public void runDrumScreenAfterAd(int drumIndex) {
         // Navigation happens only inside the callback handed to the ad gate, never directly from
         // this method.
-        AdManager.ActivityAdGate.runWithAdGate(this, () -> startDrumScreen(drumIndex));
+        AdManager.INSTANCE.runWithAd(this, () -> startDrumScreen(drumIndex));
     }
 
     /**

@@ -20,9 +20,9 @@ import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.RemoteConfigManager;
 import com.jm.tools.djmixer.ResourceIds;
 import com.jm.tools.djmixer.drum_pad.more_instrument.screen.all_multi_drum.screen.select_songs.SelectSongsActivity;
-import ads.BannerAdManager;
+import app.ads.AdManager;
 import app.context.ContextExtensionsKt;
-import adcallbacks.AdLoadCallback;
+import x6.AdLoadCallback;
 
 /**
  * This is a 16-pad acoustic drum screen. Each pad plays a bundled sound through its own
@@ -110,7 +110,7 @@ public class MultiAcousticDrumsActivity extends BaseActivity implements View.OnC
     }
 
     private void loadBannerAd() {
-        BannerAdManager.getInstance().loadBannerAd(
+        AdManager.getInstance().loadBannerAd(
                 this,
                 "ca-app-pub-0000000000000000/0000000000",
                 "bottom",
@@ -121,12 +121,12 @@ public class MultiAcousticDrumsActivity extends BaseActivity implements View.OnC
                     }
 
                     @Override
-                    public void onAdLoadFailed(@Nullable LoadAdError error) {
+                    public void onAdFailedToLoad(@Nullable LoadAdError error) {
                         adContainer.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void onAdShowFailed(@Nullable AdError error) {
+                    public void onAdFailedToShow(@Nullable AdError error) {
                         adContainer.setVisibility(View.GONE);
                     }
                 }

@@ -21,7 +21,7 @@ import com.jm.tools.djmixer.RemoteConfigManager;
 import com.jm.tools.djmixer.ResourceIds;
 import com.jm.tools.djmixer.ScreenSize;
 import com.jm.tools.djmixer.drum_pad.more_instrument.screen.all_multi_drum.screen.select_songs.SelectSongsActivity;
-import adcallbacks.AdLoadCallback;
+import x6.AdLoadCallback;
 import app.ads.AdManager;
 import app.context.ContextExtensionsKt;
 

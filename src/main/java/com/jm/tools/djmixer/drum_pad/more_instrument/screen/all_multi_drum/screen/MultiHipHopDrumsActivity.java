@@ -21,7 +21,7 @@ import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.R;
 import com.jm.tools.djmixer.RemoteConfigManager;
 import com.jm.tools.djmixer.drum_pad.more_instrument.screen.all_multi_drum.screen.select_songs.SelectSongsActivity;
-import adcallback.AdLoadCallback;
+import x6.AdLoadCallback;
 import app.ads.AdManager;
 import app.context.ContextExtensionsKt;
 

@@ -22,7 +22,7 @@ import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.ResourceIds;
 import com.jm.tools.djmixer.RemoteConfigManager;
 import com.jm.tools.djmixer.drum_pad.more_instrument.screen.all_multi_drum.screen.select_songs.SelectSongsActivity;
-import adcallback.AdLoadCallback;
+import x6.AdLoadCallback;
 import app.ads.AdManager;
 import app.context.ContextExtensionsKt;
 
@@ -93,12 +93,12 @@ public class MultiPartyDrumsActivity extends BaseActivity implements View.OnClic
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void onLoadFailed(@Nullable LoadAdError error) {
+            public void onAdFailedToLoad(@Nullable LoadAdError error) {
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void onShowFailed(@Nullable AdError error) {
+            public void onAdFailedToShow(@Nullable AdError error) {
                 adContainer.setVisibility(View.GONE);
             }
         });

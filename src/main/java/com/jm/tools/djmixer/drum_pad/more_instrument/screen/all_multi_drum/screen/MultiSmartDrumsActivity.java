@@ -15,7 +15,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.R;
 import com.jm.tools.djmixer.RemoteConfigManager;
-import adcallback.AdLoadCallback;
+import x6.AdLoadCallback;
 
 /**
  * Twelve pads, each with its own MediaPlayer built from raw resource multi_drum_sound_N. A tap
@@ -60,12 +60,12 @@ public class MultiSmartDrumsActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoadError(@Nullable LoadAdError loadAdError) {
+            public void onAdFailedToLoad(@Nullable LoadAdError loadAdError) {
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void onShowError(@Nullable AdError adError) {
+            public void onAdFailedToShow(@Nullable AdError adError) {
                 adContainer.setVisibility(View.GONE);
             }
         });
