@@ -79,7 +79,7 @@ public class AllElectricDrumActivity extends BaseActivity implements View.OnClic
 
                     @Override
                     public void onNativeAdReady(InterstitialAd2 interstitialAd2) {
-                        // The ad is stored in the shared AdHelper field before it is populated, so
+                        // The ad is stored in the shared AdManager field before it is populated, so
                         // later loadAd calls take the else branch and reuse it without another
                         // request.
                         com.jm.tools.djmixer.AdManager.interstitialAd = interstitialAd2;
