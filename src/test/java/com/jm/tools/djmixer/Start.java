@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * The start command (README): the host's part only. Android starts the application class, then
@@ -64,7 +65,9 @@ public class Start {
             }
             System.out.println("tap " + id + " on " + activity.getClass().getSimpleName());
             view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            // A person looks for a moment before the next tap: delayed work (a button shown a
+            // second later, a pad's repaint) runs meanwhile.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 activity = open(next);
