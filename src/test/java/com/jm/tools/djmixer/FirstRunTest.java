@@ -57,9 +57,15 @@ public class FirstRunTest {
     }
 
     @Test
-    public void confirmBeforeAPickShowsTheToast() {
+    public void theDevicesLanguageComesFirstAndConfirmBeforeAPickShowsTheToast() {
         LanguageActivity language = start(LanguageActivity.class);
-        assertEquals(10, language.recyclerView.getAdapter().getItemCount());
+        RecyclerView list = language.recyclerView;
+        assertEquals(10, list.getAdapter().getItemCount());
+        View top = list.getChildAt(0);
+        for (int i = 1; i < list.getChildCount(); i++) {
+            top = list.getChildAt(i).getTop() < top.getTop() ? list.getChildAt(i) : top;
+        }
+        assertEquals("English", ((android.widget.TextView) top.findViewById(R.id.language_name)).getText().toString());
         tap(language, R.id.confirm_button);
         assertEquals(language.getString(R.string.select_language_toast), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(language).getNextStartedActivity());
