@@ -481,7 +481,7 @@ public class LoopPadFragment extends Fragment {
 
         // run again shortly until this has been called five times
         if (loopPressCountB < 5) {
-            handlerR.postDelayed(delayedStopD, 300L);
+            handlerR.postDelayed(delayedTaskR, 300L);
             return;
         }
 
@@ -616,7 +616,7 @@ public class LoopPadFragment extends Fragment {
 
         // run again shortly until this has been called five times
         if (loopPressCountB < 5) {
-            handlerR.postDelayed(delayedStopD, 300L);
+            handlerR.postDelayed(delayedTaskR, 300L);
             return;
         }
 
@@ -718,7 +718,7 @@ public class LoopPadFragment extends Fragment {
         // run again shortly until this has been called five times
         if (pressCount < 5) {
             // Posts delayedStopE on handlerS, the playerY counterpart of delayedStopD on handlerR.
-            handlerS.postDelayed(delayedStopE, 300L);
+            handlerS.postDelayed(delayedTaskS, 300L);
             return;
         }
 
@@ -842,7 +842,7 @@ public class LoopPadFragment extends Fragment {
 
         // run again shortly until this has been called five times
         if (pressCount < 5) {
-            handlerS.postDelayed(delayedStopE, 300L);
+            handlerS.postDelayed(delayedTaskS, 300L);
             return;
         }
 
@@ -1297,14 +1297,14 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // The first four calls each schedule applyCellBackgrounds 300 ms later; the fifth resets
         // the count to 0, so the next press starts a new cycle of five.
         if (pressCount < 5) {
-            beatHandler.postDelayed(applyCellBackgrounds, 300);
+            handlerS.postDelayed(delayedTaskS, 300);
         } else {
             pressCount = 0;
             hideBankC();
             // Failures from stop or reset are swallowed so the cell is still re-enabled below.
             try {
-                beatPlayer.stop();
-                beatPlayer.reset();
+                playerY.stop();
+                playerY.reset();
             } catch (Exception e) { }
             cell.setEnabled(true);
         }
@@ -1464,10 +1464,10 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         buttonTwentyA = bank1PadD4 = v.findViewById(ResourceIds.StringIds.row_1_image_16);
 
         // Images 17 to 20 close row 1.
-        iconR = bank1PadE1 = v.findViewById(ResourceIds.StringIds.row_1_image_17);
-        iconSmallS = bank1PadE2 = v.findViewById(ResourceIds.StringIds.row_1_image_18);
-        iconSmallT = bank1PadE3 = v.findViewById(ResourceIds.StringIds.row_1_image_19);
-        indicatorA20 = iconSmallU = bank1PadE4 = v.findViewById(ResourceIds.StringIds.row_1_image_20);
+        channel5Row1Icon1 = iconR = bank1PadE1 = v.findViewById(ResourceIds.StringIds.row_1_image_17);
+        channel5Row1Icon2 = iconSmallS = bank1PadE2 = v.findViewById(ResourceIds.StringIds.row_1_image_18);
+        channel5Row1Icon3 = iconSmallT = bank1PadE3 = v.findViewById(ResourceIds.StringIds.row_1_image_19);
+        channel5Row1Icon4 = indicatorA20 = iconSmallU = bank1PadE4 = v.findViewById(ResourceIds.StringIds.row_1_image_20);
 
         // Row 2 starts with bankAIndicator37 to 40 for images 1 to 4.
         bankAIndicator37 = bank2PadA1 = v.findViewById(ResourceIds.StringIds.row_2_image_1);
@@ -1493,10 +1493,10 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         iconJ = bank2PadD3 = v.findViewById(ResourceIds.StringIds.row_2_image_15);
         iconK = bank2PadD4 = v.findViewById(ResourceIds.StringIds.row_2_image_16);
 
-        iconL = bank2PadE1 = v.findViewById(ResourceIds.StringIds.row_2_image_17);
-        iconM = bank2PadE2 = v.findViewById(ResourceIds.StringIds.row_2_image_18);
-        chevronF = bank2PadE3 = v.findViewById(ResourceIds.StringIds.row_2_image_19);
-        iconO = bank2PadE4 = v.findViewById(ResourceIds.StringIds.row_2_image_20);
+        channel5Row2Icon1 = iconL = bank2PadE1 = v.findViewById(ResourceIds.StringIds.row_2_image_17);
+        channel5Row2Icon2 = iconM = bank2PadE2 = v.findViewById(ResourceIds.StringIds.row_2_image_18);
+        channel5Row2Icon3 = chevronF = bank2PadE3 = v.findViewById(ResourceIds.StringIds.row_2_image_19);
+        channel5Row2Icon4 = iconO = bank2PadE4 = v.findViewById(ResourceIds.StringIds.row_2_image_20);
 
         // Row 3 images 1 to 8 use bankA and bankB names. bankBIndicator16 is image 5, though
         // bankAIndicator16 is image 4.
@@ -1523,15 +1523,15 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         bank3PadD2 = v.findViewById(ResourceIds.StringIds.row_3_image_14);
         bank3PadD3 = v.findViewById(ResourceIds.StringIds.row_3_image_15);
         bank3PadD4 = v.findViewById(ResourceIds.StringIds.row_3_image_16);
-        bank3PadE1 = v.findViewById(ResourceIds.StringIds.row_3_image_17);
-        bank3PadE2 = v.findViewById(ResourceIds.StringIds.row_3_image_18);
-        bank3PadE3 = v.findViewById(ResourceIds.StringIds.row_3_image_19);
+        channel5Row3Icon1 = bank3PadE1 = v.findViewById(ResourceIds.StringIds.row_3_image_17);
+        channel5Row3Icon2 = bank3PadE2 = v.findViewById(ResourceIds.StringIds.row_3_image_18);
+        channel5Row3Icon3 = bank3PadE3 = v.findViewById(ResourceIds.StringIds.row_3_image_19);
 
         // From here the statements run in groups of four separated by blank lines. A row has
         // twenty images, so each group's first line ends the previous row and its other three
         // start the next one. Here that is row 3 image 20, then row 4 images 1 to 3. The grouping
         // does not mark rows.
-        bank3PadE4 = v.findViewById(ResourceIds.StringIds.row_3_image_20);
+        channel5Row3Icon4 = bank3PadE4 = v.findViewById(ResourceIds.StringIds.row_3_image_20);
         indicatorD1 = bank4PadA1 = v.findViewById(ResourceIds.StringIds.row_4_image_1);
         indicatorD2 = bank4PadA2 = v.findViewById(ResourceIds.StringIds.row_4_image_2);
         indicatorD3 = bank4PadA3 = v.findViewById(ResourceIds.StringIds.row_4_image_3);
@@ -1552,11 +1552,11 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         bank4PadD3 = v.findViewById(ResourceIds.StringIds.row_4_image_15);
 
         bank4PadD4 = v.findViewById(ResourceIds.StringIds.row_4_image_16);
-        bank4PadE1 = v.findViewById(ResourceIds.StringIds.row_4_image_17);
-        bank4PadE2 = v.findViewById(ResourceIds.StringIds.row_4_image_18);
-        bank4PadE3 = v.findViewById(ResourceIds.StringIds.row_4_image_19);
+        channel5Row4Icon1 = bank4PadE1 = v.findViewById(ResourceIds.StringIds.row_4_image_17);
+        channel5Row4Icon2 = indicatorD18 = bank4PadE2 = v.findViewById(ResourceIds.StringIds.row_4_image_18);
+        channel5Row4Icon3 = bank4PadE3 = v.findViewById(ResourceIds.StringIds.row_4_image_19);
 
-        indicatorD20 = bank4PadE4 = v.findViewById(ResourceIds.StringIds.row_4_image_20);
+        channel5Row4Icon4 = indicatorD20 = bank4PadE4 = v.findViewById(ResourceIds.StringIds.row_4_image_20);
         bank5PadA1 = v.findViewById(ResourceIds.StringIds.row_5_image_1);
         bank5PadA2 = v.findViewById(ResourceIds.StringIds.row_5_image_2);
         bank5PadA3 = v.findViewById(ResourceIds.StringIds.row_5_image_3);
@@ -1572,16 +1572,16 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         padElevenIndicator = bank5PadC3 = v.findViewById(ResourceIds.StringIds.row_5_image_11);
 
         bankCIndicator30 = bank5PadC4 = v.findViewById(ResourceIds.StringIds.row_5_image_12);
-        bank5PadD1 = v.findViewById(ResourceIds.StringIds.row_5_image_13);
-        bank5PadD2 = v.findViewById(ResourceIds.StringIds.row_5_image_14);
+        pageFourPad13Indicator = bank5PadD1 = v.findViewById(ResourceIds.StringIds.row_5_image_13);
+        pageFourPad14Indicator = bank5PadD2 = v.findViewById(ResourceIds.StringIds.row_5_image_14);
         iconN2 = bank5PadD3 = v.findViewById(ResourceIds.StringIds.row_5_image_15);
 
-        bank5PadD4 = v.findViewById(ResourceIds.StringIds.row_5_image_16);
-        bank5PadE1 = v.findViewById(ResourceIds.StringIds.row_5_image_17);
-        bank5PadE2 = v.findViewById(ResourceIds.StringIds.row_5_image_18);
-        bank5PadE3 = v.findViewById(ResourceIds.StringIds.row_5_image_19);
+        pageFourPad16Indicator = bank5PadD4 = v.findViewById(ResourceIds.StringIds.row_5_image_16);
+        channel5Row5Icon1 = pageFourPad17Indicator = bank5PadE1 = v.findViewById(ResourceIds.StringIds.row_5_image_17);
+        channel5Row5Icon2 = pageFourPad18Indicator = bank5PadE2 = v.findViewById(ResourceIds.StringIds.row_5_image_18);
+        channel5Row5Icon3 = pageFourPad19Indicator = bank5PadE3 = v.findViewById(ResourceIds.StringIds.row_5_image_19);
 
-        iconW0 = bank5PadE4 = v.findViewById(ResourceIds.StringIds.row_5_image_20);
+        channel5Row5Icon4 = iconW0 = bank5PadE4 = v.findViewById(ResourceIds.StringIds.row_5_image_20);
         bank6PadA1 = v.findViewById(ResourceIds.StringIds.row_6_image_1);
         bank6PadA2 = v.findViewById(ResourceIds.StringIds.row_6_image_2);
         bank6PadA3 = v.findViewById(ResourceIds.StringIds.row_6_image_3);
@@ -1602,11 +1602,11 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         bank6PadD3 = v.findViewById(ResourceIds.StringIds.row_6_image_15);
 
         bank6PadD4 = v.findViewById(ResourceIds.StringIds.row_6_image_16);
-        bank6PadE1 = v.findViewById(ResourceIds.StringIds.row_6_image_17);
-        bank6PadE2 = v.findViewById(ResourceIds.StringIds.row_6_image_18);
-        bank6PadE3 = v.findViewById(ResourceIds.StringIds.row_6_image_19);
+        channel5Row6Icon1 = bank6PadE1 = v.findViewById(ResourceIds.StringIds.row_6_image_17);
+        channel5Row6Icon2 = bank6PadE2 = v.findViewById(ResourceIds.StringIds.row_6_image_18);
+        channel5Row6Icon3 = bank6PadE3 = v.findViewById(ResourceIds.StringIds.row_6_image_19);
 
-        bank6PadE4 = v.findViewById(ResourceIds.StringIds.row_6_image_20);
+        channel5Row6Icon4 = bank6PadE4 = v.findViewById(ResourceIds.StringIds.row_6_image_20);
         bank7PadA1 = v.findViewById(ResourceIds.StringIds.row_7_image_1);
         bank7PadA2 = v.findViewById(ResourceIds.StringIds.row_7_image_2);
         bank7PadA3 = v.findViewById(ResourceIds.StringIds.row_7_image_3);
@@ -1627,11 +1627,11 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         bank7PadD3 = v.findViewById(ResourceIds.StringIds.row_7_image_15);
 
         bank7PadD4 = v.findViewById(ResourceIds.StringIds.row_7_image_16);
-        bank7PadE1 = v.findViewById(ResourceIds.StringIds.row_7_image_17);
-        bank7PadE2 = v.findViewById(ResourceIds.StringIds.row_7_image_18);
-        bank7PadE3 = v.findViewById(ResourceIds.StringIds.row_7_image_19);
+        channel5Row7Icon1 = bank7PadE1 = v.findViewById(ResourceIds.StringIds.row_7_image_17);
+        channel5Row7Icon2 = bank7PadE2 = v.findViewById(ResourceIds.StringIds.row_7_image_18);
+        channel5Row7Icon3 = bank7PadE3 = v.findViewById(ResourceIds.StringIds.row_7_image_19);
 
-        bank7PadE4 = v.findViewById(ResourceIds.StringIds.row_7_image_20);
+        channel5Row7Icon4 = bank7PadE4 = v.findViewById(ResourceIds.StringIds.row_7_image_20);
         bank8PadA1 = v.findViewById(ResourceIds.StringIds.row_8_image_1);
         bank8PadA2 = v.findViewById(ResourceIds.StringIds.row_8_image_2);
         bank8PadA3 = v.findViewById(ResourceIds.StringIds.row_8_image_3);
@@ -1652,11 +1652,11 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         bank8PadD3 = v.findViewById(ResourceIds.StringIds.row_8_image_15);
 
         bank8PadD4 = v.findViewById(ResourceIds.StringIds.row_8_image_16);
-        bank8PadE1 = v.findViewById(ResourceIds.StringIds.row_8_image_17);
-        deckTwoPad18Indicator = bank8PadE2 = v.findViewById(ResourceIds.StringIds.row_8_image_18);
-        deckTwoPad19Indicator = bank8PadE3 = v.findViewById(ResourceIds.StringIds.row_8_image_19);
+        channel5Row8Icon1 = bank8PadE1 = v.findViewById(ResourceIds.StringIds.row_8_image_17);
+        channel5Row8Icon2 = deckTwoPad18Indicator = bank8PadE2 = v.findViewById(ResourceIds.StringIds.row_8_image_18);
+        channel5Row8Icon3 = deckTwoPad19Indicator = bank8PadE3 = v.findViewById(ResourceIds.StringIds.row_8_image_19);
 
-        bank8PadE4 = v.findViewById(ResourceIds.StringIds.row_8_image_20);
+        channel5Row8Icon4 = bank8PadE4 = v.findViewById(ResourceIds.StringIds.row_8_image_20);
         bank9PadA1 = v.findViewById(ResourceIds.StringIds.row_9_image_1);
         bank9PadA2 = v.findViewById(ResourceIds.StringIds.row_9_image_2);
         bank9PadA3 = v.findViewById(ResourceIds.StringIds.row_9_image_3);
@@ -1677,11 +1677,11 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         bank9PadD3 = v.findViewById(ResourceIds.StringIds.row_9_image_15);
 
         bank9PadD4 = v.findViewById(ResourceIds.StringIds.row_9_image_16);
-        bank9PadE1 = v.findViewById(ResourceIds.StringIds.row_9_image_17);
-        bank9PadE2 = v.findViewById(ResourceIds.StringIds.row_9_image_18);
-        bank9PadE3 = v.findViewById(ResourceIds.StringIds.row_9_image_19);
+        channel5Row9Icon1 = bank9PadE1 = v.findViewById(ResourceIds.StringIds.row_9_image_17);
+        channel5Row9Icon2 = bank9PadE2 = v.findViewById(ResourceIds.StringIds.row_9_image_18);
+        channel5Row9Icon3 = bank9PadE3 = v.findViewById(ResourceIds.StringIds.row_9_image_19);
 
-        bank9PadE4 = v.findViewById(ResourceIds.StringIds.row_9_image_20);
+        channel5Row9Icon4 = bank9PadE4 = v.findViewById(ResourceIds.StringIds.row_9_image_20);
         bank10PadA1 = v.findViewById(ResourceIds.StringIds.row_10_image_1);
         bank10PadA2 = v.findViewById(ResourceIds.StringIds.row_10_image_2);
         bank10PadA3 = v.findViewById(ResourceIds.StringIds.row_10_image_3);
@@ -1702,11 +1702,11 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         bank10PadD3 = v.findViewById(ResourceIds.StringIds.row_10_image_15);
 
         bank10PadD4 = v.findViewById(ResourceIds.StringIds.row_10_image_16);
-        bank10PadE1 = v.findViewById(ResourceIds.StringIds.row_10_image_17);
-        bank10PadE2 = v.findViewById(ResourceIds.StringIds.row_10_image_18);
-        bank10PadE3 = v.findViewById(ResourceIds.StringIds.row_10_image_19);
+        channel5Row10Icon1 = bank10PadE1 = v.findViewById(ResourceIds.StringIds.row_10_image_17);
+        channel5Row10Icon2 = bank10PadE2 = v.findViewById(ResourceIds.StringIds.row_10_image_18);
+        channel5Row10Icon3 = bank10PadE3 = v.findViewById(ResourceIds.StringIds.row_10_image_19);
 
-        bank10PadE4 = v.findViewById(ResourceIds.StringIds.row_10_image_20);
+        channel5Row10Icon4 = bank10PadE4 = v.findViewById(ResourceIds.StringIds.row_10_image_20);
         // Pad layouts follow in the same row-major order as the images: row 1 layouts 1 to 20,
         // then row 2, through row 10. The row boundary again falls on the first line of a group,
         // as here after row 10 image 20.
@@ -1870,9 +1870,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         loopPadJ5 = deckOnePad7 = v.findViewById(ResourceIds.StringIds.row_7_layout_7);
 
         loopPadK5 = deckOnePad8 = v.findViewById(ResourceIds.StringIds.row_7_layout_8);
-        loopPadL5 = deckOnePad9 = v.findViewById(ResourceIds.StringIds.row_7_layout_9);
-        loopPadM5 = deckOnePad10 = v.findViewById(ResourceIds.StringIds.row_7_layout_10);
-        loopPadN5 = deckOnePad11 = v.findViewById(ResourceIds.StringIds.row_7_layout_11);
+        pageSixPad9 = loopPadL5 = deckOnePad9 = v.findViewById(ResourceIds.StringIds.row_7_layout_9);
+        pageSixPad10 = loopPadM5 = deckOnePad10 = v.findViewById(ResourceIds.StringIds.row_7_layout_10);
+        pageSixPad11 = loopPadN5 = deckOnePad11 = v.findViewById(ResourceIds.StringIds.row_7_layout_11);
 
         loopPadO5 = deckOnePad12 = v.findViewById(ResourceIds.StringIds.row_7_layout_12);
         groupEightPadA = deckOnePad13 = v.findViewById(ResourceIds.StringIds.row_7_layout_13);
@@ -1905,11 +1905,11 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         loopPadL6 = deckTwoPad15 = v.findViewById(ResourceIds.StringIds.row_8_layout_15);
 
         loopPadM6 = deckTwoPad16 = v.findViewById(ResourceIds.StringIds.row_8_layout_16);
-        groupSixPadA = deckTwoPad17 = v.findViewById(ResourceIds.StringIds.row_8_layout_17);
+        pageSevenPad17 = groupSixPadA = deckTwoPad17 = v.findViewById(ResourceIds.StringIds.row_8_layout_17);
         groupSixPadB = deckTwoPad18 = v.findViewById(ResourceIds.StringIds.row_8_layout_18);
-        groupSixPadC = deckTwoPad19 = v.findViewById(ResourceIds.StringIds.row_8_layout_19);
+        pageSevenPad19 = groupSixPadC = deckTwoPad19 = v.findViewById(ResourceIds.StringIds.row_8_layout_19);
 
-        groupSixPadD = deckTwoPad20 = v.findViewById(ResourceIds.StringIds.row_8_layout_20);
+        pageSevenPad20 = groupSixPadD = deckTwoPad20 = v.findViewById(ResourceIds.StringIds.row_8_layout_20);
         effectPadR6Layout = deckThreePad1 = v.findViewById(ResourceIds.StringIds.row_9_layout_1);
         effectPadS6Layout = deckThreePad2 = v.findViewById(ResourceIds.StringIds.row_9_layout_2);
         effectPadT6Layout = deckThreePad3 = v.findViewById(ResourceIds.StringIds.row_9_layout_3);
@@ -1935,9 +1935,9 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         loopPadJ6 = deckThreePad19 = v.findViewById(ResourceIds.StringIds.row_9_layout_19);
 
         loopPadK6 = deckThreePad20 = v.findViewById(ResourceIds.StringIds.row_9_layout_20);
-        bankTwoLeft = deckFourPad1 = v.findViewById(ResourceIds.StringIds.row_10_layout_1);
-        bankTwoMiddle = deckFourPad2 = v.findViewById(ResourceIds.StringIds.row_10_layout_2);
-        loopPadB32 = deckFourPad3 = v.findViewById(ResourceIds.StringIds.row_10_layout_3);
+        pageNinePad1 = bankTwoLeft = deckFourPad1 = v.findViewById(ResourceIds.StringIds.row_10_layout_1);
+        pageNinePad2 = bankTwoMiddle = deckFourPad2 = v.findViewById(ResourceIds.StringIds.row_10_layout_2);
+        pageNinePad3 = loopPadB32 = deckFourPad3 = v.findViewById(ResourceIds.StringIds.row_10_layout_3);
 
         bankTwoRight = deckFourPad4 = v.findViewById(ResourceIds.StringIds.row_10_layout_4);
         bank8PadX2 = deckFourPad5 = v.findViewById(ResourceIds.StringIds.row_10_layout_5);
@@ -2113,12 +2113,12 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 // the catch swallows it, and no new loop loads. Only a player that is currently
                 // playing is stopped and reset; one that is prepared or paused is replaced as it
                 // is.
-                if (loopPlayer.isPlaying()) {
-                    loopPlayer.stop();
-                    loopPlayer.reset();
+                if (playerX.isPlaying()) {
+                    playerX.stop();
+                    playerX.reset();
                 }
 
-                loopPlayer = new MediaPlayer();
+                playerX = new MediaPlayer();
                 // With the fragment detached no data source is set. prepare() below then fails on
                 // a player with no source, the catch logs it, and activeSlot keeps its previous
                 // value.
@@ -2127,7 +2127,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     // length select this asset's bytes within it. openFd fails for an asset stored
                     // compressed, and that failure lands in the catch.
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(loopFile);
-                    loopPlayer.setDataSource(
+                    playerX.setDataSource(
                             afd.getFileDescriptor(),
                             afd.getStartOffset(),
                             afd.getLength()
@@ -2139,15 +2139,15 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
                 // prepare() blocks until the file is ready, so the calling thread waits for the
                 // whole setup.
-                loopPlayer.prepare();
+                playerX.prepare();
                 // With looping on, the player never reaches completion and keeps running until it
                 // is stopped or replaced.
-                loopPlayer.setLooping(true);
-                loopPlayer.start();
+                playerX.setLooping(true);
+                playerX.start();
 
                 // This line is reached only if prepare and start both succeed. Any exception above
                 // skips it and leaves the previous slot number.
-                activeSlot = 2;
+                activeLoopIndex = 4;
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2158,7 +2158,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         } else {
             // slotTwoTapHandler and slotTwoTapRetry must be set before the first tap below five. A
             // null handler here throws outside the try and is not caught.
-            slotTwoTapHandler.postDelayed(slotTwoTapRetry, 300L);
+            handlerR.postDelayed(delayedTaskR, 300L);
         }
     }
 
@@ -2228,15 +2228,15 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             slotTwoTapCount = 0;
 
             try {
-                if (loopPlayer.isPlaying()) {
-                    loopPlayer.stop();
-                    loopPlayer.reset();
+                if (playerX.isPlaying()) {
+                    playerX.stop();
+                    playerX.reset();
                 }
 
-                loopPlayer = new MediaPlayer();
+                playerX = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(loopFile);
-                    loopPlayer.setDataSource(
+                    playerX.setDataSource(
                             afd.getFileDescriptor(),
                             afd.getStartOffset(),
                             afd.getLength()
@@ -2244,11 +2244,11 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     afd.close();
                 }
 
-                loopPlayer.prepare();
-                loopPlayer.setLooping(true);
-                loopPlayer.start();
+                playerX.prepare();
+                playerX.setLooping(true);
+                playerX.start();
 
-                activeSlot = 2;
+                activeLoopIndex = 3;
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2256,7 +2256,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
             pad.setEnabled(true);
         } else {
-            slotTwoTapHandler.postDelayed(slotTwoTapRetry, 300L);
+            handlerQ.postDelayed(delayedTaskQ, 300L);
         }
     }
 
@@ -2501,15 +2501,15 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             slotThreeTapCount = 0;
 
             try {
-                if (loopPlayer.isPlaying()) {
-                    loopPlayer.stop();
-                    loopPlayer.reset();
+                if (playerY.isPlaying()) {
+                    playerY.stop();
+                    playerY.reset();
                 }
 
-                loopPlayer = new MediaPlayer();
+                playerY = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(loopFile);
-                    loopPlayer.setDataSource(
+                    playerY.setDataSource(
                             afd.getFileDescriptor(),
                             afd.getStartOffset(),
                             afd.getLength()
@@ -2517,11 +2517,11 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     afd.close();
                 }
 
-                loopPlayer.prepare();
-                loopPlayer.setLooping(true);
-                loopPlayer.start();
+                playerY.prepare();
+                playerY.setLooping(true);
+                playerY.start();
 
-                activeSlot = 3;
+                activeSlotY = 3;
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2529,7 +2529,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
             pad.setEnabled(true);
         } else {
-            slotThreeTapHandler.postDelayed(slotThreeTapRetry, 300L);
+            handlerU.postDelayed(delayedTaskU, 300L);
         }
     }
 
@@ -2960,7 +2960,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             ViewCompat.setBackground(loop, getResources().getDrawable(ResourceIds.DrawableIds.backgroundDefault));
         }
         if (firstLoopTaps < 5) {
-            handlerU.postDelayed(firstTapResetTask, 300);
+            handlerU.postDelayed(delayedTaskU, 300);
         } else {
             firstLoopTaps = 0;
             // Clears the channel 5 icons so no pad stays marked once the loop stops.
@@ -3711,7 +3711,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // reach five together.
         countB++;
         if (visualsEnabled) ViewCompat.setBackground(v, getResources().getDrawable(R.drawable.pad_background_light));
-        if (countB < 5) { handlerB.postDelayed(delayedStopJ, 300); return; }
+        if (countB < 5) { handlerD.postDelayed(delayedStopJ, 300); return; }
         countB = 0;
         hideBankA();
         try { playerW.stop(); playerW.reset(); } catch (Exception e) {}
@@ -3853,7 +3853,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             ViewCompat.setBackground(padH3, getResources().getDrawable(ResourceIds.DrawableIds.padBackgroundBankB));
         }
         if (countA2 < 5) {
-            handlerI.postDelayed(delayedStopN, 300);
+            handlerI.postDelayed(pendingRunnableA, 300);
         } else {
             countA2 = 0;
             try {
@@ -5674,8 +5674,8 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 loopContainerLayout.setEnabled(false);
-                Runnable runnable = () -> playSecondLoopAfterTapsB(loopContainerLayout, assetName);
-                handlerA.postDelayed(runnable, 300);
+                delayedStopH = () -> playSecondLoopAfterTapsB(loopContainerLayout, assetName);
+                handlerA.postDelayed(delayedStopH, 300);
 
             }
         }
@@ -5905,8 +5905,8 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         } else {
             if (playerW != null && playerW.isPlaying()) {
                 loopContainerLayout.setEnabled(false);
-                Runnable runnable = () -> stopLoopPlayerW(loopContainerLayout);
-                handlerD.postDelayed(runnable, 300);
+                delayedStopJ = () -> stopLoopPlayerW(loopContainerLayout);
+                handlerD.postDelayed(delayedStopJ, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 loopContainerLayout.setEnabled(false);
@@ -7583,7 +7583,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             ViewCompat.setBackground(selectedPad, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
         }
         if (deck1PressCount < 5) {
-            deck1Handler.postDelayed(deck1TapTask, 300);
+            handlerP.postDelayed(delayedTaskP, 300);
             return;
         }
 
@@ -7744,7 +7744,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         }
 
         if (deck1PressCount < 5) {
-            deck1Handler.postDelayed(deck1TapTask, 300);
+            handlerP.postDelayed(delayedTaskP, 300);
             return;
         }
 
@@ -7902,7 +7902,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             ViewCompat.setBackground(selectedPad, getResources().getDrawable(ResourceIds.DrawableIds.padHighlight));
         }
         if (deck1PressCount < 5) {
-            deck1Handler.postDelayed(deck1TapTask, 300);
+            handlerP.postDelayed(delayedTaskP, 300);
             return;
         }
 
@@ -8604,7 +8604,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         }
 
         if (deck2PressCount < 5) {
-            thirdHandler.postDelayed(thirdDelayedTask, 300);
+            handlerQ.postDelayed(delayedTaskQ, 300);
             return;
         }
 
@@ -8614,8 +8614,8 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // after a failed prepare() in playLoopAndHighlightA. The empty catch lets the pad be
         // re-enabled anyway.
         try {
-            secondPlayer.stop();
-            secondPlayer.reset();
+            playerX.stop();
+            playerX.reset();
         } catch (Exception ignored) {}
 
         layout.setEnabled(true);
@@ -8740,25 +8740,25 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         }
 
         if (loopPressCountB < 5) {
-            fourthHandler.postDelayed(fourthDelayedTask, 300);
+            handlerQ.postDelayed(delayedTaskQ, 300);
             return;
         }
 
         loopPressCountB = 0;
         try {
-            if (secondPlayer.isPlaying()) {
-                secondPlayer.stop();
-                secondPlayer.reset();
+            if (playerX.isPlaying()) {
+                playerX.stop();
+                playerX.reset();
             }
-            secondPlayer = new MediaPlayer();
+            playerX = new MediaPlayer();
             if (getActivity() != null) {
                 AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
-                secondPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                playerX.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                 afd.close();
             }
-            secondPlayer.prepare();
-            secondPlayer.setLooping(true);
-            secondPlayer.start();
+            playerX.prepare();
+            playerX.setLooping(true);
+            playerX.start();
             activeLoopIndex = 4;
         } catch (Exception e) {
             e.printStackTrace();

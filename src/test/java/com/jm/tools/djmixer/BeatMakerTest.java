@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.jm.tools.djmixer.beat_maker.screen.CreateLoopPadActivity;
 import com.jm.tools.djmixer.main_activity.MainActivity;
 import com.jm.tools.djmixer.my_music.MyMusicActivity;
+
+import app.mixer.LoopPadFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,14 +63,50 @@ public class BeatMakerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
+    private static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    private static boolean anyPlaying(LoopPadFragment pads) {
+        for (MediaPlayer player : new MediaPlayer[]{pads.playerW, pads.playerX, pads.playerY, pads.playerZ, pads.playerA}) {
+            if (player != null && player.isPlaying()) return true;
+        }
+        return false;
+    }
+
     @Test
-    public void aLoopPadStartsItsLoopAndASecondTapStopsIt() throws Exception {
+    public void everyPadOfEveryBankStartsItsLoopOnTheFirstTouchAndStopsItOnTheSecond() throws Exception {
         CreateLoopPadActivity pad = openLoopPad();
+        for (int bank = 1; bank <= 10; bank++) {
+            tap(pad, id(pad, "btn_bank_" + bank));
+            for (int n = 1; n <= 20; n++) {
+                int row = id(pad, "row_" + bank + "_layout_" + n);
+                tap(pad, row);
+                assertTrue("bank " + bank + " pad " + n + " plays", anyPlaying(pad.loopPadFragment));
+                tap(pad, row);
+                assertFalse("bank " + bank + " pad " + n + " stops", anyPlaying(pad.loopPadFragment));
+                assertTrue(pad.findViewById(row).isEnabled());
+            }
+        }
+    }
+
+    @Test
+    public void switchingBankOrGoingBackEndsTheLoopsAndSavesTheRecording() throws Exception {
+        CreateLoopPadActivity pad = openLoopPad();
+        tap(pad, R.id.btn_record);
         tap(pad, R.id.row_1_layout_1);
+        LoopPadFragment first = pad.loopPadFragment;
+        MediaRecorder recorder = first.recorder;
+        tap(pad, R.id.btn_bank_2);
+        assertFalse(first.playerW.isPlaying());
+        assertFalse(first.recording);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+
+        tap(pad, R.id.row_2_layout_1);
         assertTrue(pad.loopPadFragment.playerW.isPlaying());
-        assertEquals(View.VISIBLE, pad.findViewById(R.id.row_1_image_1).getVisibility());
-        tap(pad, R.id.row_1_layout_1);
+        tap(pad, R.id.img_back);
         assertFalse(pad.loopPadFragment.playerW.isPlaying());
+        assertTrue(pad.isFinishing());
     }
 
     @Test

@@ -28,13 +28,19 @@ public class CreateLoopPadActivity extends AppCompatActivity {
             banks.getChildAt(i).setOnClickListener(v -> showBank(bank));
         }
         findViewById(R.id.btn_record).setOnClickListener(v -> loopPadFragment.toggleRecording());
-        findViewById(R.id.img_back).setOnClickListener(v -> onBackPressed());
+        // Ends as the key back does: the fragment releases its loops and recorder first.
+        findViewById(R.id.img_back).setOnClickListener(v -> {
+            loopPadFragment.releaseAllResources();
+            onBackPressed();
+        });
         showBank(AdManager.selectedBank == 0 ? 1 : AdManager.selectedBank);
     }
 
     public void showBank(int bank) {
         AdManager.selectedBank = bank;
         if (loopPadFragment != null) {
+            // A recording in progress ends and is saved, as REC's second tap does.
+            if (loopPadFragment.recording) loopPadFragment.toggleRecording();
             loopPadFragment.stopAllLoops();
         }
         loopPadFragment = new LoopPadFragment();
