@@ -37,6 +37,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 
 import app.config.PrefsManager;
 
@@ -132,7 +133,8 @@ public class FirstRunTest {
     public void permissionsAreAskedForThenHomeOpens() {
         PermissionActivity permission = start(PermissionActivity.class);
         tap(permission, R.id.allow_button);
-        assertTrue(shadowOf(permission).getLastRequestedPermission().requestedPermissions.length > 0);
+        assertTrue(Arrays.asList(shadowOf(permission).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.READ_MEDIA_AUDIO));
         permission.onRequestPermissionsResult(0, new String[]{Manifest.permission.RECORD_AUDIO},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(MainActivity.class.getName(), opened(permission));
