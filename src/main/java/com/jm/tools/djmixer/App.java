@@ -14,6 +14,8 @@ public class App extends Application {
         AdConfig config = new AdConfig(this);
         config.adjustConfig = new AdjustConfig(getString(R.string.adjust_token));
         config.facebookClientToken = getString(R.string.facebook_client_token);
+        config.appOpenEnabled = true;
+        config.appOpenAdId = getString(R.string.app_open_ad_id);
         app.ads.AdManager.getInstance().init(this, config);
     }
 }

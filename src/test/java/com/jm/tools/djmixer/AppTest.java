@@ -22,6 +22,7 @@ public class AppTest {
         assertTrue(application instanceof App);
         assertSame(application, app.ads.AdManager.getInstance().getConfig().getApplication());
         assertTrue(w6.AdjustState.enabled);
+        assertTrue(app.ads.AdManager.getInstance().getConfig().isAppOpenEnabled());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(RemoteConfigManager.INSTANCE.isFetchCompleted());
     }
