@@ -83,7 +83,10 @@ public class FirstRunTest {
         tap(language, R.id.confirm_button);
         assertEquals("fr", PrefsManager.getInstance(language).getSaveLanguage());
         assertEquals("fr", language.getResources().getConfiguration().locale.getLanguage());
-        assertEquals(OnBoardingActivity.class.getName(), opened(language));
+        Intent next = shadowOf(language).getNextStartedActivity();
+        assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
+        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
+        assertEquals("Suivant", onboarding.binding.titleText.getText().toString());
     }
 
     @Test
