@@ -21,6 +21,10 @@ public class OnboardingPrefs {
         preferences.edit().putBoolean("onboarding_completed", completed).apply();
     }
 
+    public boolean isCompleted() {
+        return preferences.getBoolean("onboarding_completed", false);
+    }
+
     public boolean isOnboardingDone() {
         return preferences.getBoolean("welcome_done", false);
     }

@@ -25,6 +25,10 @@ public class PrefsManager {
         preferences.edit().putString("save_language", code).apply();
     }
 
+    public boolean isLanguageSelected() {
+        return preferences.getBoolean("language_selected", false);
+    }
+
     public void setLanguageSelected(boolean selected) {
         preferences.edit().putBoolean("language_selected", selected).apply();
     }

@@ -14,6 +14,8 @@ import android.widget.ListView;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -40,6 +43,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import app.config.PrefsManager;
+import utils.OnboardingPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
@@ -87,6 +91,20 @@ public class FirstRunTest {
         assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
         OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
         assertEquals("Suivant", onboarding.binding.titleText.getText().toString());
+    }
+
+    @Test
+    public void aLaterStartAfterAFinishedFirstRunOpensHomeInTheSavedLanguage() {
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setSaveLanguage("es");
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setLanguageSelected(true);
+        OnboardingPrefs.getInstance(RuntimeEnvironment.getApplication()).setCompleted(true);
+        OnboardingPrefs.getInstance(RuntimeEnvironment.getApplication()).setOnboardingDone(true);
+        LanguageActivity language = start(LanguageActivity.class);
+        Intent next = shadowOf(language).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ViewGroup settings = home.findViewById(R.id.settings_button);
+        assertEquals("Ajustes", ((TextView) settings.getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -25,11 +25,14 @@ import com.jm.tools.djmixer.AdManager;
 import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.RemoteConfigManager;
 import com.jm.tools.djmixer.ResourceIds;
+import com.jm.tools.djmixer.main_activity.MainActivity;
 import com.jm.tools.djmixer.onboarding.OnBoardingActivity;
+import com.jm.tools.djmixer.welcome.WelComeActivity;
 
 import app.config.Listener;
 import app.config.PrefsManager;
 import languagemodel.LanguageItem;
+import utils.OnboardingPrefs;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,11 +56,22 @@ public class LanguageActivity extends BaseActivity implements Listener {
     public String currentLanguage = "en";
     public boolean bannerAdShown = false;
     public boolean languageSelected = false;
+    /** What changeLocale opens: onboarding after a pick, on a later start the first step not done. */
+    public Class<?> nextScreen = OnBoardingActivity.class;
 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A later start: the saved language is applied and the first step not yet done opens.
+        PrefsManager prefs = PrefsManager.getInstance(this);
+        if (prefs.isLanguageSelected()) {
+            OnboardingPrefs onboarding = OnboardingPrefs.getInstance(this);
+            nextScreen = !onboarding.isCompleted() ? OnBoardingActivity.class
+                    : onboarding.isOnboardingDone() ? MainActivity.class : WelComeActivity.class;
+            changeLocale(prefs.getSaveLanguage());
+            return;
+        }
         setContentView(ResourceIds.LayoutIds.G);
         ButterKnife.bind(this);
 
@@ -194,10 +208,10 @@ public class LanguageActivity extends BaseActivity implements Listener {
         conf.locale = myLocale;
         // Applies the locale to these Resources before the next screen starts.
         res.updateConfiguration(conf, dm);
-        Intent refresh = new Intent(this, OnBoardingActivity.class);
-        refresh.putExtra("key_tracking_screen_from", "OnBoardingActivity");
+        Intent refresh = new Intent(this, nextScreen);
+        refresh.putExtra("key_tracking_screen_from", nextScreen.getSimpleName());
         refresh.putExtra("LanguageActivity", true);
-        // OnBoardingActivity starts first. finishAffinity closes only this activity and those
+        // The next screen starts first. finishAffinity closes only this activity and those
         // below it, so the new screen keeps running.
         startActivity(refresh);
         finish();
