@@ -14,6 +14,8 @@ import android.widget.ListView;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,14 +33,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 
 import app.config.PrefsManager;
+import utils.OnboardingPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
@@ -82,7 +87,24 @@ public class FirstRunTest {
         tap(language, R.id.confirm_button);
         assertEquals("fr", PrefsManager.getInstance(language).getSaveLanguage());
         assertEquals("fr", language.getResources().getConfiguration().locale.getLanguage());
-        assertEquals(OnBoardingActivity.class.getName(), opened(language));
+        Intent next = shadowOf(language).getNextStartedActivity();
+        assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
+        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
+        assertEquals("Suivant", onboarding.binding.titleText.getText().toString());
+    }
+
+    @Test
+    public void aLaterStartAfterAFinishedFirstRunOpensHomeInTheSavedLanguage() {
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setSaveLanguage("es");
+        PrefsManager.getInstance(RuntimeEnvironment.getApplication()).setLanguageSelected(true);
+        OnboardingPrefs.getInstance(RuntimeEnvironment.getApplication()).setCompleted(true);
+        OnboardingPrefs.getInstance(RuntimeEnvironment.getApplication()).setOnboardingDone(true);
+        LanguageActivity language = start(LanguageActivity.class);
+        Intent next = shadowOf(language).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ViewGroup settings = home.findViewById(R.id.settings_button);
+        assertEquals("Ajustes", ((TextView) settings.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -132,7 +154,8 @@ public class FirstRunTest {
     public void permissionsAreAskedForThenHomeOpens() {
         PermissionActivity permission = start(PermissionActivity.class);
         tap(permission, R.id.allow_button);
-        assertTrue(shadowOf(permission).getLastRequestedPermission().requestedPermissions.length > 0);
+        assertTrue(Arrays.asList(shadowOf(permission).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.READ_MEDIA_AUDIO));
         permission.onRequestPermissionsResult(0, new String[]{Manifest.permission.RECORD_AUDIO},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(MainActivity.class.getName(), opened(permission));
