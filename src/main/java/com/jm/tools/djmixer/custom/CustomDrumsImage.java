@@ -19,8 +19,6 @@ public class CustomDrumsImage extends ImageView {
             ResourceIds.IntegerIds.drumFirst,
             ResourceIds.IntegerIds.drumSecond
     };
-    public int firstResId;
-    public int secondResId;
     public int defaultResId;
     public int activeResId;
     public RectF bounds;
@@ -32,7 +30,7 @@ public class CustomDrumsImage extends ImageView {
     public int touchState = 0;
 
     /**
-     * Attributes are not read here, so secondResId stays 0 rather than -1.
+     * Attributes are not read here, so activeResId stays 0 rather than -1.
      */
     public CustomDrumsImage(Context context) {
         super(context);
@@ -76,7 +74,7 @@ public class CustomDrumsImage extends ImageView {
     public int selectResIdForTouch(int x, int y) {
         // -1 is the fallback when drumSecond is absent; such a drum only ever reports the default
         // state.
-        if (secondResId == -1) {
+        if (activeResId == -1) {
             touchState = 0;
             return defaultResId;
         }
@@ -97,8 +95,8 @@ public class CustomDrumsImage extends ImageView {
     @SuppressLint("ResourceType")
     public final void readAttributes(AttributeSet attributeSet) {
         TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, STYLE_ATTRS);
-        firstResId = attributes.getResourceId(1, -1);
-        secondResId = attributes.getResourceId(2, -1);
+        defaultResId = attributes.getResourceId(1, -1);
+        activeResId = attributes.getResourceId(2, -1);
         attributes.recycle();
     }
 

@@ -24,20 +24,19 @@ public class CustomDrumsImageTest {
         CustomDrumsImage drum = new CustomDrumsImage(context, attrs);
         drum.layout(0, 0, 100, 200);
         drum.updateBounds();
-        drum.defaultResId = 1;
-        drum.activeResId = 2;
         return drum;
     }
 
     @Test
     public void aTouchLowOnATwoStateDrumPicksItsActiveState() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.drumSecond, "@color/waveformLine").build();
+                .addAttribute(R.attr.drumFirst, "@drawable/button_idle")
+                .addAttribute(R.attr.drumSecond, "@drawable/button_press").build();
         CustomDrumsImage drum = drum(attrs);
         int top = drum.innerTop;
-        assertEquals(2, drum.selectResIdForTouch(50, top + 150));
+        assertEquals(R.drawable.button_press, drum.selectResIdForTouch(50, top + 150));
         assertEquals(1, drum.touchState);
-        assertEquals(1, drum.selectResIdForTouch(50, top + 100));
+        assertEquals(R.drawable.button_idle, drum.selectResIdForTouch(50, top + 100));
         assertEquals(0, drum.touchState);
         assertTrue(drum.isInsideBounds(50, top + 150));
         assertFalse(drum.isInsideBounds(50, top + 250));
@@ -45,8 +44,8 @@ public class CustomDrumsImageTest {
 
     @Test
     public void aDrumWithoutASecondStateAlwaysPicksItsDefault() {
-        CustomDrumsImage drum = drum(Robolectric.buildAttributeSet().build());
-        assertEquals(-1, drum.secondResId);
-        assertEquals(1, drum.selectResIdForTouch(50, drum.innerTop + 150));
+        CustomDrumsImage drum = drum(Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.drumFirst, "@drawable/button_idle").build());
+        assertEquals(R.drawable.button_idle, drum.selectResIdForTouch(50, drum.innerTop + 150));
     }
 }
