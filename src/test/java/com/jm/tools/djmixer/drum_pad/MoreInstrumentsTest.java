@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
+import android.media.AudioManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.jm.tools.djmixer.R;
 import com.jm.tools.djmixer.drum_pad.more_instrument.MoreInstrumentDrumActivity;
@@ -50,6 +53,22 @@ public class MoreInstrumentsTest {
         assertEquals(List.of(new ShadowSoundPool.Playback(electro.floorSoundId, 1, 1, 1, 0, 1)), played);
         assertEquals(electro.getColor(R.color.btn_active), ((ColorDrawable) electro.floorHighlight.getBackground()).getColor());
         assertEquals(R.drawable.button_press_floor, electro.floorPad.getTag());
+    }
+
+    @Test
+    public void draggingTheVolumeBarUpRaisesTheMusicStream() {
+        ElectroDrumActivity electro = Robolectric.setupActivity(ElectroDrumActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        View bar = (View) electro.volumeSeekBar.getParent();
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float x = at[0] + bar.getWidth() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = electro.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, at[1] + bar.getHeight() - 1, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, at[1], 0));
+        assertEquals(electro.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC),
+                electro.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test
