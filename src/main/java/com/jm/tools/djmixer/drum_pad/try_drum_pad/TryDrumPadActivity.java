@@ -343,7 +343,7 @@ public class TryDrumPadActivity extends BaseActivity {
         Intent intent2 = new Intent(this, ListFunctionManualActivity.class);
         intent2.putExtra("fromAsset", this.fromAsset);
         intent2.putExtra("path", this.filePath);
-        intent.putExtra("key_tracking_screen_from", "TryDrumPadActivity");
+        intent2.putExtra("key_tracking_screen_from", "TryDrumPadActivity");
         startActivity(intent2);
     }
 

@@ -491,7 +491,7 @@ public class MultiElectricDrumsActivity extends BaseActivity {
 
         if (this.songReady) {
             this.songPlayer.start();
-            this.playButton.setImageResource(ResourceIds.DrawableIds.ic_play);
+            this.playButton.setImageResource(ResourceIds.DrawableIds.ic_pause);
             return;
         }
         // Duration 0 is Toast.LENGTH_SHORT. Shown whenever no song has finished preparing.
