@@ -1,11 +1,15 @@
 package tutorialadapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+
+import com.jm.tools.djmixer.R;
+import com.jm.tools.djmixer.drum_pad.try_drum_pad.TryDrumPadActivity;
 
 import java.util.ArrayList;
 
@@ -13,7 +17,8 @@ import tutorialmodel.TutorialItem;
 
 /**
  * Shows one cell per tutorial level with the level's title. fromAsset and path name the sound
- * source the levels belong to, as the try pad handed them on.
+ * source the levels belong to, as the try pad handed them on; a tap opens the try pad on that
+ * source with the level's sound_sequence and duration.
  */
 public class TutorialAdapter extends BaseAdapter {
     public Context context;
@@ -46,9 +51,13 @@ public class TutorialAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_tutorial_level, parent, false);
         }
-        ((TextView) convertView.findViewById(android.R.id.text1)).setText(items.get(position).title);
+        TutorialItem item = items.get(position);
+        ((TextView) convertView.findViewById(android.R.id.text1)).setText(item.title);
+        convertView.setOnClickListener(v -> context.startActivity(new Intent(context, TryDrumPadActivity.class)
+                .putExtra("fromAsset", fromAsset).putExtra("path", path)
+                .putExtra("sound_sequence", item.soundSequence).putExtra("duration", item.duration)));
         return convertView;
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.res.AssetFileDescriptor;
+import android.os.Looper;
 import android.widget.GridView;
 
 import com.jm.tools.djmixer.R;
@@ -22,6 +23,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.InputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +70,26 @@ public class TryDrumPadTest {
         int entries = new JSONObject(new Scanner(in).useDelimiter("\\A").next()).getJSONArray("tutorials").length();
         GridView grid = tutorial.findViewById(R.id.tutorial_grid);
         assertEquals(entries, grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void aTutorialLevelTapPlaysItsSequenceOnThePadsInOrder() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Activity tutorial = open(tryPad, R.id.listlayout);
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = tutorial.findViewById(R.id.tutorial_grid);
+        // Level 2 of demo.json: sound_sequence 1,9,5,12,1 and duration 250,250,500,250,500.
+        grid.getChildAt(2).performClick();
+        Activity level = Screens.next(tutorial);
+        int[] pads = {1, 9, 5, 12, 1};
+        int[] durations = {250, 250, 500, 250, 500};
+        for (int i = 0; i < pads.length; i++) {
+            assertEquals(i + 1, players.size());
+            try (AssetFileDescriptor sound = level.getAssets().openFd(String.format("pad_%02d.wav", pads[i]))) {
+                assertEquals(DataSource.toDataSource("asset at " + sound.getStartOffset()), players.get(i).getDataSource());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(durations[i]));
+        }
     }
 }

@@ -260,6 +260,18 @@ public class TryDrumPadActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Plays pad numbers one after another, each after the previous one's duration in ms.
+     */
+    public final void playSequence(String[] pads, String[] durations) {
+        long delay = 0;
+        for (int i = 0; i < pads.length; i++) {
+            int pad = Integer.parseInt(pads[i].trim());
+            handler.postDelayed(() -> playPad(pad), delay);
+            delay += Long.parseLong(durations[i].trim());
+        }
+    }
+
     @Override
     public void onBackPressed() {
         finish();
@@ -323,6 +335,10 @@ public class TryDrumPadActivity extends BaseActivity {
         this.padImage11.setOnClickListener(v -> playPad11(v));
         this.padImage12.setOnClickListener(v -> playPad12(v));
         this.backButton.setOnClickListener(v -> goBack(v));
+        // A tutorial level opens this screen with its sound_sequence, which plays on the pads.
+        if (intent.hasExtra("sound_sequence")) {
+            playSequence(intent.getStringExtra("sound_sequence").split(","), intent.getStringExtra("duration").split(","));
+        }
         // Uses the collapsible-banner flag. Otherwise the gating is the same: no reload task is
         // created unless both checks pass.
         if(RemoteConfigManager.isBannerCollapsibleAllEnabled() && ContextExtensionsKt.isNetworkConnected(this)) {
