@@ -12,7 +12,8 @@ import com.jm.tools.djmixer.dj_mixer.screen.select_songs.content.SongListActivit
 import repositories.SongRepository;
 
 /**
- * Lists the songs whose title holds the typed text; a tap returns the song with RESULT_OK.
+ * Lists the songs whose title holds the typed text (every song before anything is typed); a tap
+ * returns the song with RESULT_OK.
  */
 public class SearchSongsActivity extends SongListActivity implements TextWatcher {
 
@@ -22,6 +23,8 @@ public class SearchSongsActivity extends SongListActivity implements TextWatcher
         setupScreen(R.layout.activity_search_songs);
         EditText input = findViewById(R.id.et_search);
         input.addTextChangedListener(this);
+        // Until something is typed, the empty filter lists every song.
+        afterTextChanged(input.getText());
     }
 
     @Override
