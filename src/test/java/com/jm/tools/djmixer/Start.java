@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -26,8 +27,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
 
 /**
  * The start command (README): the host's part only. Android starts the application class, then
@@ -44,6 +49,7 @@ public class Start {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         grantAll(app);
+        loadPrefs(app);
         TestMediaStore.install();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         String name = System.getProperty("activity", "");
@@ -74,6 +80,51 @@ public class Start {
             }
         }
         show(activity);
+        savePrefs(app);
+    }
+
+    // The device keeps the app's preferences from one start to the next: each run saves them to
+    // target/start-prefs.properties and the next one puts them back (delete it for a fresh install).
+    private static final File PREFS = new File("target/start-prefs.properties");
+
+    private static void loadPrefs(Application app) throws Exception {
+        if (!PREFS.exists()) {
+            return;
+        }
+        Properties saved = new Properties();
+        try (FileInputStream in = new FileInputStream(PREFS)) {
+            saved.load(in);
+        }
+        for (String key : saved.stringPropertyNames()) {
+            String[] file = key.split("/", 2);
+            String[] value = saved.getProperty(key).split(":", 2);
+            SharedPreferences.Editor editor = app.getSharedPreferences(file[0], 0).edit();
+            switch (value[0]) {
+                case "Boolean": editor.putBoolean(file[1], Boolean.parseBoolean(value[1])); break;
+                case "Integer": editor.putInt(file[1], Integer.parseInt(value[1])); break;
+                case "Long": editor.putLong(file[1], Long.parseLong(value[1])); break;
+                case "Float": editor.putFloat(file[1], Float.parseFloat(value[1])); break;
+                default: editor.putString(file[1], value[1]);
+            }
+            editor.commit();
+        }
+    }
+
+    private static void savePrefs(Application app) throws Exception {
+        Properties saved = new Properties();
+        String[] files = new File(app.getDataDir(), "shared_prefs").list();
+        for (String name : files == null ? new String[0] : files) {
+            name = name.replace(".xml", "");
+            for (Map.Entry<String, ?> entry : app.getSharedPreferences(name, 0).getAll().entrySet()) {
+                if (entry.getValue() != null && !(entry.getValue() instanceof Set)) {
+                    saved.setProperty(name + "/" + entry.getKey(),
+                            entry.getValue().getClass().getSimpleName() + ":" + entry.getValue());
+                }
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(PREFS)) {
+            saved.store(out, null);
+        }
     }
 
     private static void grantAll(Application app) throws Exception {
@@ -90,7 +141,9 @@ public class Start {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("screen: " + type.getName());
-        return activity;
+        // A screen that hands on at once (the launcher on a later start) is followed.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next != null && activity.isFinishing() ? open(next) : activity;
     }
 
     private static void show(Activity activity) throws Exception {
