@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -91,5 +92,15 @@ public class TryDrumPadTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(durations[i]));
         }
+        // Opened again and left by back after 300 ms (pads 1 and 9 played): no further pad sounds.
+        grid.getChildAt(2).performClick();
+        ActivityController<TryDrumPadActivity> again =
+                Robolectric.buildActivity(TryDrumPadActivity.class, shadowOf(tutorial).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(pads.length + 2, players.size());
+        again.get().onBackPressed();
+        again.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(pads.length + 2, players.size());
     }
 }

@@ -352,6 +352,8 @@ public class TryDrumPadActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (reloadBannerTask != null) handler.removeCallbacks(reloadBannerTask);
+        // A tutorial level's pads still to come do not sound once the screen is gone.
+        handler.removeCallbacksAndMessages(null);
     }
 
     public final void openTutorial(Intent intent, View view) {
