@@ -95,7 +95,7 @@ fun Context.loadAssetBitmap(path: String?): Bitmap? {
     } catch (e: Exception) {
         Log.d("~~~~~", "getBitmapFromAssets: " + e.message)
     }
-    return BitmapFactory.decodeStream(inputStream)
+    return inputStream.use { BitmapFactory.decodeStream(it) }
 }
 
 fun Context.showToast(message: String) {
