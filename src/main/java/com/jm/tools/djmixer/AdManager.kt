@@ -2,7 +2,9 @@ package com.jm.tools.djmixer
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.os.Bundle
 import android.util.Log
 import com.google.android.gms.ads.LoadAdError
 import x6.AdLoadCallback
@@ -49,11 +51,28 @@ object AdManager {
      */
     fun attach(activity: Activity) {
         listener = activity as? Listener
+        if (listener != null) clearListenerOnDestroy(activity)
         loadNativeAdsPair(activity, true)
         loadPanelNativeAd(activity, true)
         loadTopNativeAd(activity, true)
         loadOnboardingFullscreen2Ad(activity, true)
         loadOnboardingFullscreen3Ad(activity, true)
+    }
+
+    private fun clearListenerOnDestroy(activity: Activity) {
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(a: Activity) {
+                if (a !== activity) return
+                if (listener === activity) listener = null
+                a.application.unregisterActivityLifecycleCallbacks(this)
+            }
+            override fun onActivityCreated(a: Activity, b: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+        })
     }
 
     /** Asks for the interstitials that runWithBackAd and runWithAd show. */
