@@ -46,9 +46,9 @@ public class AudioWaveformView extends SurfaceView {
             // using black color on the canvas
             c.drawColor(Color.BLACK);
             float w = getWidth();
-            // h is a quarter of the view height, so samples from -100 to 100 land between 0 and
-            // 2h. With a height of 400, sample 50 gives y = 150.
-            float h = getHeight() / 4.0F;
+            // h is half of the view height, so samples from -100 to 100 land between 0 and
+            // 2h. With a height of 400, sample 50 gives y = 300.
+            float h = getHeight() / 2.0F;
 
             float lastX = -1;
             float lastY = -1;
