@@ -66,11 +66,12 @@ public class DJMixerBaseActivity extends AppCompatActivity {
 
                 dialog.dismiss();
                 try {
-                    // Failures are only printed; the dialog is already dismissed and the user gets
-                    // no message.
+                    // Failures are printed and reported with a short message; the dialog is
+                    // already dismissed.
                     PlaylistUtils.addSongsToPlaylist(context, new ArrayList<>(Collections.singleton(song)), arrayList.get(which - 1).id, true);
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    Toast.makeText(context, "Could not add song to playlist", Toast.LENGTH_SHORT).show();
                 }
             }
         }).show();
@@ -106,6 +107,7 @@ public class DJMixerBaseActivity extends AppCompatActivity {
                     PlaylistUtils.addSongsToPlaylist(context, new ArrayList<>(Collections.singleton(song)), PlaylistUtils.createPlaylist(context, name), true);
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    Toast.makeText(context, "Could not add song to playlist", Toast.LENGTH_SHORT).show();
                 }
                 dialog.dismiss();
             }
