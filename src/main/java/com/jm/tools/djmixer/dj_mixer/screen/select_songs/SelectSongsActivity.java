@@ -27,6 +27,7 @@ public class SelectSongsActivity extends DJMixerBaseActivity implements View.OnC
     public TabLayout tabLayout;
     public ViewPager viewPager;
     public SongsPagerAdapter pagerAdapter;
+    private MediaPlayer ownPlayer;
 
     public final void setupTabs() {
         tabLayout.addTab(tabLayout.newTab().setText("Playlists"));
@@ -76,6 +77,7 @@ public class SelectSongsActivity extends DJMixerBaseActivity implements View.OnC
         setContentView(R.layout.select_songs_layout);
         instance = this;
         mediaPlayer = new MediaPlayer();
+        ownPlayer = mediaPlayer;
         // setupTabs uses the views assigned here, so this must run first.
         init();
         setupTabs();
@@ -97,6 +99,18 @@ public class SelectSongsActivity extends DJMixerBaseActivity implements View.OnC
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ownPlayer != null) {
+            if (mediaPlayer == ownPlayer) {
+                mediaPlayer = null;
+            }
+            ownPlayer.release();
+            ownPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public final void init() {
