@@ -50,14 +50,14 @@ public class DrumPadActivity extends BaseActivity {
      * caller sees false even if access is then granted.
      */
     public boolean checkAudioStoragePermissions() {
-        // From API 33 the media-image permission replaces the storage write permission in this
+        // From API 33 the media-audio permission replaces the storage write permission in this
         // check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             String[] audioPermission = {
-                    Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.READ_MEDIA_AUDIO,
                     Manifest.permission.RECORD_AUDIO
             };
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED &&
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
@@ -225,13 +225,13 @@ public class DrumPadActivity extends BaseActivity {
         }
     }
     /**
-     * The cutoff here is API 34, while checkAudioStoragePermissions switches at API 33, so on API
-     * 33 the two methods check different permission sets.
+     * The cutoff here is API 33, the same API level at which checkAudioStoragePermissions
+     * switches.
      */
     public boolean checkStartupPermissions() {
         String[] READ_PERMISSIONS;
 
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             READ_PERMISSIONS = new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,

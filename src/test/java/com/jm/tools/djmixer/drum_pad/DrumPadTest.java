@@ -34,7 +34,7 @@ public class DrumPadTest {
             assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, started.getAction());
         }
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.RECORD_AUDIO);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.RECORD_AUDIO);
         tap(drumPad, R.id.my_music_layout);
         assertEquals(MyMusicActivity.class.getName(), shadowOf(drumPad).getNextStartedActivity().getComponent().getClassName());
     }
