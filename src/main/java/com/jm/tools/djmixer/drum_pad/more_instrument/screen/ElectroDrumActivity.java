@@ -430,6 +430,10 @@ public class ElectroDrumActivity extends BaseActivity implements View.OnTouchLis
         }
         // Pairs with the registration in onCreate, which runs on every creation path.
         unregisterReceiver(volumeReceiver);
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
     }
 
 }
