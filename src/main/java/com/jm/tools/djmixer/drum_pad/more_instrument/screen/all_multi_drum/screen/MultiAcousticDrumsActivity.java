@@ -199,7 +199,9 @@ public class MultiAcousticDrumsActivity extends BaseActivity implements View.OnC
         // after a song is picked.
         if (requestCode == 0 && resultCode == -1) {
             loadSong(data.getStringExtra("song_uri"));
-            scheduleBannerRefresh();
+            if (bannerRunnable != null) {
+                scheduleBannerRefresh();
+            }
         }
     }
 
@@ -418,6 +420,12 @@ public class MultiAcousticDrumsActivity extends BaseActivity implements View.OnC
     @Override
     public void onDestroy() {
         releaseSongPlayer();
+        for (MediaPlayer padSound : new MediaPlayer[]{padSoundOne, padSoundTwo, padSoundThree,
+                padSoundFour, padSoundFive, padSoundSix, padSoundSeven, padSoundEight, padSoundNine,
+                padSoundTen, padSoundEleven, padSoundTwelve, padSoundThirteen, padSoundFourteen,
+                padSoundFifteen, padSoundSixteen}) {
+            releasePlayer(padSound);
+        }
         // The loop is removed so no banner load runs after the activity is destroyed.
         if (bannerRunnable != null) {
             handler.removeCallbacks(bannerRunnable);
@@ -508,6 +516,7 @@ public class MultiAcousticDrumsActivity extends BaseActivity implements View.OnC
     }
 
     public void stopSong() {
+        songReady = false;
         songPlayer.stop();
         playButton.setImageResource(ResourceIds.DrawableIds.PLAY_ICON);
     }
