@@ -226,6 +226,22 @@ public class MultiElectricDrumsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         releaseSongPlayer();
+        stopAndRelease(padPlayer1);
+        stopAndRelease(padPlayer2);
+        stopAndRelease(padPlayer3);
+        stopAndRelease(padPlayer4);
+        stopAndRelease(padPlayer5);
+        stopAndRelease(padPlayer6);
+        stopAndRelease(padPlayer7);
+        stopAndRelease(padPlayer8);
+        stopAndRelease(padPlayer9);
+        stopAndRelease(padPlayer10);
+        stopAndRelease(padPlayer11);
+        stopAndRelease(padPlayer12);
+        stopAndRelease(padPlayer13);
+        stopAndRelease(padPlayer14);
+        stopAndRelease(padPlayer15);
+        stopAndRelease(padPlayer16);
         // Removed before the activity is torn down, so no pending run calls loadBanner on a
         // destroyed activity.
         if (bannerRunnable != null) {
@@ -538,6 +554,7 @@ public class MultiElectricDrumsActivity extends BaseActivity {
 
     public void stopSong() {
 
+        this.songReady = false;
         this.songPlayer.stop();
         this.playButton.setImageResource(ResourceIds.DrawableIds.ic_play);
     }
@@ -568,7 +585,9 @@ public class MultiElectricDrumsActivity extends BaseActivity {
 
             // Restarts the banner loop paused in openSongPicker. A cancelled pick leaves it
             // paused.
-            scheduleBannerReload();
+            if (bannerRunnable != null) {
+                scheduleBannerReload();
+            }
         }
     }
 
