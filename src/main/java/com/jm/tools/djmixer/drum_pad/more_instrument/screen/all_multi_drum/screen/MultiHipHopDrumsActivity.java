@@ -201,7 +201,9 @@ public class MultiHipHopDrumsActivity extends BaseActivity implements View.OnCli
         if (requestCode == 0 && resultCode == RESULT_OK) {
             String uriStr = data.getStringExtra("song_uri");
             loadSong(uriStr);
-            scheduleBannerRefresh();
+            if (bannerRefreshTask != null) {
+                scheduleBannerRefresh();
+            }
         }
     }
     
@@ -421,6 +423,10 @@ public class MultiHipHopDrumsActivity extends BaseActivity implements View.OnCli
     @Override
     public void onDestroy() {
         releasePlayer();
+        for (MediaPlayer padSound : new MediaPlayer[]{pad1Sound, pad2Sound, pad3Sound, pad4Sound, pad5Sound, pad6Sound, pad7Sound, pad8Sound,
+                pad9Sound, pad10Sound, pad11Sound, pad12Sound, pad13Sound, pad14Sound, pad15Sound, pad16Sound}) {
+            stopAndReleasePlayer(padSound);
+        }
         if (bannerRefreshTask != null) {
             handler.removeCallbacks(bannerRefreshTask);
         }
@@ -494,6 +500,7 @@ public class MultiHipHopDrumsActivity extends BaseActivity implements View.OnCli
     }
     
     public void stopPlayback() {
+        songReady = false;
         songPlayer.stop();
         playButton.setImageResource(R.drawable.ic_play);
     }
