@@ -248,7 +248,9 @@ public class MultiKickDrumsActivity extends BaseActivity implements View.OnClick
         if (requestCode == 0 && resultCode == -1) {
             this.loadSong(intent.getStringExtra("song_uri"));
 
-            scheduleBannerRefresh();
+            if (bannerRunnable != null) {
+                scheduleBannerRefresh();
+            }
         }
     }
 
@@ -467,6 +469,22 @@ public class MultiKickDrumsActivity extends BaseActivity implements View.OnClick
      */
     public void onDestroy() {
         this.releasePlayer();
+        this.releaseSound(this.drumSound1);
+        this.releaseSound(this.drumSound2);
+        this.releaseSound(this.drumSound3);
+        this.releaseSound(this.drumSound4);
+        this.releaseSound(this.drumSound5);
+        this.releaseSound(this.drumSound6);
+        this.releaseSound(this.drumSound7);
+        this.releaseSound(this.drumSound8);
+        this.releaseSound(this.drumSound9);
+        this.releaseSound(this.drumSound10);
+        this.releaseSound(this.drumSound11);
+        this.releaseSound(this.drumSound12);
+        this.releaseSound(this.drumSound13);
+        this.releaseSound(this.drumSound14);
+        this.releaseSound(this.drumSound15);
+        this.releaseSound(this.drumSound16);
 
         if (bannerRunnable != null) {
             handler.removeCallbacks(bannerRunnable);
@@ -481,6 +499,7 @@ public class MultiKickDrumsActivity extends BaseActivity implements View.OnClick
     }
 
     public void stopPlayback() {
+        this.isPrepared = false;
         this.songPlayer.stop();
         this.playButton.setImageResource(R.drawable.V6);
     }
