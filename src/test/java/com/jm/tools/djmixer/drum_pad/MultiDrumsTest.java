@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
@@ -105,5 +106,12 @@ public class MultiDrumsTest {
         assertEquals(DataSource.toDataSource(((SongItem) song.getTag()).path), shadowOf(kit.mainPlayer).getDataSource());
         tap(kit, R.id.iv_play_pause);
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(kit.mainPlayer).getState());
+
+        // The picker's tap stops a playing song; play then asks for a song instead of starting it.
+        tap(kit, R.id.iv_play_pause);
+        tap(kit, R.id.ll_select_song);
+        tap(kit, R.id.iv_play_pause);
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(kit.mainPlayer).getState());
+        assertEquals("Please Select Spark_Song!!", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -206,7 +206,9 @@ public class MultiPartyDrumsActivity extends BaseActivity implements View.OnClic
         // RESULT_OK.
         if (requestCode == 0 && resultCode == RESULT_OK) {
             loadSong(intent.getStringExtra("song_uri"));
-            startBannerRefresh();
+            if (bannerRefreshTask != null) {
+                startBannerRefresh();
+            }
         }
     }
 
@@ -258,6 +260,11 @@ public class MultiPartyDrumsActivity extends BaseActivity implements View.OnClic
         // reloads and callbacks against a finished activity. mainPlayer cannot be reused after
         // release.
         releaseMainPlayer();
+        for (MediaPlayer padPlayer : new MediaPlayer[]{pad1Player, pad2Player, pad3Player, pad4Player, pad5Player,
+                pad6Player, pad7Player, pad8Player, pad9Player, pad10Player, pad11Player, pad12Player, pad13Player,
+                pad14Player, pad15Player, pad16Player}) {
+            releaseSound(padPlayer);
+        }
         if (bannerRefreshTask != null) {
             handler.removeCallbacks(bannerRefreshTask);
         }
@@ -440,6 +447,7 @@ public class MultiPartyDrumsActivity extends BaseActivity implements View.OnClic
     }
 
     public void stopPlayer() {
+        isPrepared = false;
         mainPlayer.stop();
         playButton.setImageResource(ResourceIds.DrawableIds.ic_play);
     }
