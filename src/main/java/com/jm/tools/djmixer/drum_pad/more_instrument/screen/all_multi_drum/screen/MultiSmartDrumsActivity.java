@@ -206,6 +206,18 @@ public class MultiSmartDrumsActivity extends BaseActivity {
         // Without this, the self-reposting task keeps the destroyed activity reachable and keeps
         // requesting ads.
         if (reloadBannerTask != null) handler.removeCallbacks(reloadBannerTask);
+        releasePlayer(padPlayer1);
+        releasePlayer(padPlayer2);
+        releasePlayer(padPlayer3);
+        releasePlayer(padPlayer4);
+        releasePlayer(padPlayer5);
+        releasePlayer(padPlayer6);
+        releasePlayer(padPlayer7);
+        releasePlayer(padPlayer8);
+        releasePlayer(padPlayer9);
+        releasePlayer(padPlayer10);
+        releasePlayer(padPlayer11);
+        releasePlayer(padPlayer12);
     }
 
     /**
