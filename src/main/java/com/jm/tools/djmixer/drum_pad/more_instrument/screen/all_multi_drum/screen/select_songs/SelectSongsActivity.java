@@ -59,6 +59,7 @@ public class SelectSongsActivity extends AppCompatActivity {
             songItem.path = cursor.getString(3);
             list.add(songItem);
         }
+        cursor.close();
         return list;
     }
 
