@@ -244,10 +244,13 @@ public class TryDrumPadActivity extends BaseActivity {
                 // openFd opens only assets stored uncompressed; otherwise it throws an
                 // IOException, which is caught below.
                 AssetFileDescriptor openFd = getAssets().openFd(str);
-                this.currentPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
-                // It is safe to close the descriptor once setDataSource returns, because the
-                // player holds its own reference to it.
-                openFd.close();
+                try {
+                    this.currentPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+                } finally {
+                    // It is safe to close the descriptor once setDataSource returns, because the
+                    // player holds its own reference to it.
+                    openFd.close();
+                }
             } else {
                 this.currentPlayer.setDataSource(str);
             }
@@ -257,6 +260,7 @@ public class TryDrumPadActivity extends BaseActivity {
             this.currentPlayer.setOnCompletionListener(new PlaybackCompletionListener(0));
         } catch (IOException e) {
             e.printStackTrace();
+            releasePlayer(this.currentPlayer);
         }
     }
 
