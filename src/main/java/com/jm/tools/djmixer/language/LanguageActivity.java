@@ -136,7 +136,7 @@ public class LanguageActivity extends BaseActivity implements Listener {
             if (allLanguages.get(i).getCode().equals(currentLanguage)) {
                 languages.add(allLanguages.get(i));
                 hasMatchedLanguage = true;
-                selectedIndex = i;
+                selectedIndex = allLanguages.size() - 1;
             } else {
                 allLanguages.get(i).setState(allLanguages.size() - 1);
             }
