@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.jm.tools.djmixer.BaseActivity;
 import com.jm.tools.djmixer.R;
@@ -52,6 +53,8 @@ public class MyMusicActivity extends BaseActivity {
             player.start();
         } catch (IOException e) {
             e.printStackTrace();
+            stop();
+            Toast.makeText(this, "Cannot play " + file.getName(), Toast.LENGTH_SHORT).show();
         }
     }
 
