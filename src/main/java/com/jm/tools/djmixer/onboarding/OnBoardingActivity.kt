@@ -55,6 +55,11 @@ class OnBoardingActivity : BaseActivity() {
         setupNextButton()
     }
 
+    override fun onDestroy() {
+        swipeHintAnimator?.cancel()
+        super.onDestroy()
+    }
+
     fun setupPager() {
 
         // Horizontal shake of titleText. Peaks at ±20px, then damps through ±15 and ±6 back to 0.
@@ -473,9 +478,9 @@ class OnBoardingActivity : BaseActivity() {
 
     fun setupNextButton() {
         binding.titleText.setOnClickListener {
-            // Indices 0 to 2 advance one page. At index 3 or higher the click opens the hobbies
-            // screen instead of paging.
-            if (binding.pager.currentItem < 3) {
+            // Pages before the last advance one page. On the last page the click opens the
+            // hobbies screen instead of paging.
+            if (binding.pager.currentItem < (binding.pager.adapter?.itemCount ?: 4) - 1) {
                 binding.pager.currentItem++
             } else {
                 openHobbies()
