@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.widget.ListView;
@@ -191,6 +194,16 @@ public class FirstRunTest {
                 shadowOf(settings).getNextStartedActivity().getDataString());
         tap(settings, R.id.developer_button);
         assertTrue(shadowOf(settings).getNextStartedActivity().getDataString().startsWith("market://search"));
+        // With no store app, rate opens the listing's web page.
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.jm.tools.djmixer"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(settings.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(settings.getApplication()).checkActivities(true);
+        tap(settings, R.id.rate_button);
+        assertEquals(web.getDataString(), shadowOf(settings).getNextStartedActivity().getDataString());
         tap(settings, R.id.back_button);
         assertTrue(settings.isFinishing());
     }
