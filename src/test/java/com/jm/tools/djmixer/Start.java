@@ -75,7 +75,10 @@ public class Start {
             // second later, a pad's repaint) runs meanwhile.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // An intent for another app (store, browser, share) is named, not followed.
+                System.out.println("to another app: " + next.getAction() + " " + next.getDataString());
+            } else if (next != null) {
                 activity = open(next);
             }
         }
