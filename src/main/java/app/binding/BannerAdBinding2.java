@@ -29,14 +29,14 @@ public class BannerAdBinding2 extends BannerAdBinding {
     static {
         // Each value is a slot in the bindings array. It must match the cast applied to that slot
         // in the constructor, or a ClassCastException follows.
-        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.Je, 1);
-        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.md, 2);
-        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.q, 3);
-        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.Ed, 4);
-        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.Hg, 5);
-        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.lg, 6);
-        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.u, 7);
-        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.r, 8);
+        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.toolbar, 1);
+        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.tabFive, 2);
+        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.contentLayout, 3);
+        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.bannerBottom, 4);
+        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.bannerTitle, 5);
+        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.tabOneTitle, 6);
+        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.bannerLogo, 7);
+        sViewsWithIds.put(com.jm.tools.djmixer.ResourceIds.StringIds.bannerAd, 8);
     }
 
     /**

@@ -61,25 +61,25 @@ public final class FrameListBinding implements ViewBinding {
         int id;
         // Lookups stop at the first missing view. Only that view's id is named in the exception.
         missingId: {
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.w0;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.adContainer;
             FrameLayout fragmentContainerId = (FrameLayout) ViewBindings.findChildViewById(rootId, id);
             if (fragmentContainerId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.o5;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.confirmButton;
             ImageView backgroundImageId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (backgroundImageId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.wd;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.languageList;
             RecyclerView recyclerViewId = (RecyclerView) ViewBindings.findChildViewById(rootId, id);
             if (recyclerViewId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.Ig;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.languageName;
             TextView emptyTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (emptyTextId == null) {
                 break missingId;
@@ -105,7 +105,7 @@ public final class FrameListBinding implements ViewBinding {
             boolean attachToParent) {
         // Passing false returns the inflated view rather than the parent. The parent still
         // supplies layout params.
-        View root = inflater.inflate(com.jm.tools.djmixer.ResourceIds.StyleIds.G, parent, false);
+        View root = inflater.inflate(com.jm.tools.djmixer.ResourceIds.StyleIds.frameList, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true.
             parent.addView(root);

@@ -53,19 +53,19 @@ public final class ImageRowBinding implements ViewBinding {
         // Looks up the image, title and content views in that order. The first missing one ends
         // the block with its id still in id.
         missingId: {
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.M;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.rowImage;
             ImageView imageViewId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (imageViewId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.u0;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.rowTitle;
             TextView titleTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleTextId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.Bb;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.rowContent;
             RelativeLayout contentLayoutId = (RelativeLayout) ViewBindings.findChildViewById(rootId, id);
             if (contentLayoutId == null) {
                 break missingId;
@@ -87,7 +87,7 @@ public final class ImageRowBinding implements ViewBinding {
     public static ImageRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false returns the inflated view rather than the parent. The parent still
         // supplies layout params.
-        View root = inflater.inflate(com.jm.tools.djmixer.ResourceIds.StyleIds.d0, parent, false);
+        View root = inflater.inflate(com.jm.tools.djmixer.ResourceIds.StyleIds.imageRow, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true.
             parent.addView(root);

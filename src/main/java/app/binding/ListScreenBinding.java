@@ -54,25 +54,25 @@ public final class ListScreenBinding implements ViewBinding {
         // Lookups run in this order. If several views are absent, only the first missing one is
         // named in the exception.
         missingId: {
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.zd;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.listScreenRecycler;
             RecyclerView recyclerViewId = (RecyclerView) ViewBindings.findChildViewById(rootId, id);
             if (recyclerViewId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.zf;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.listScreenFooter;
             TextView footerTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (footerTextId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.ig;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.listScreenSubtitle;
             TextView subtitleTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (subtitleTextId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.Gg;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.listScreenTitle;
             TextView titleTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleTextId == null) {
                 break missingId;
@@ -98,7 +98,7 @@ public final class ListScreenBinding implements ViewBinding {
     public static ListScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Passing false makes inflate return the inflated
         // view rather than the parent, which bind needs.
-        View root = inflater.inflate(com.jm.tools.djmixer.ResourceIds.StyleIds.F, parent, false);
+        View root = inflater.inflate(com.jm.tools.djmixer.ResourceIds.StyleIds.listScreen, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true.
             parent.addView(root);

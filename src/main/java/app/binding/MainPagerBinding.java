@@ -158,19 +158,19 @@ public final class MainPagerBinding implements ViewBinding {
         // The first null ends the block with id still holding that view's id. Views after it are
         // never looked up.
         missingId: {
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.c;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.pagerHeader;
             RelativeLayout headerLayoutId = (RelativeLayout) ViewBindings.findChildViewById(rootId, id);
             if (headerLayoutId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.q;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.contentLayout;
             LinearLayout contentLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (contentLayoutId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.z;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.pagerFooter;
             LinearLayout footerLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (footerLayoutId == null) {
                 break missingId;
@@ -178,115 +178,115 @@ public final class MainPagerBinding implements ViewBinding {
 
             // The icons, tab layouts and titles are looked up in position order. Keep this order
             // in step with the constructor arguments and the call that builds the binding.
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.s4;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.pagerIcon1;
             ImageView firstIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (firstIconId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.q5;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.pagerIcon2;
             ImageView secondIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (secondIconId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.r5;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.pagerIcon3;
             ImageView thirdIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (thirdIconId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.s5;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.pagerIcon4;
             ImageView fourthIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (fourthIconId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.t5;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.pagerIcon5;
             ImageView fifthIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (fifthIconId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.u5;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.pagerIcon6;
             ImageView sixthIconId = (ImageView) ViewBindings.findChildViewById(rootId, id);
             if (sixthIconId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.Eb;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.bottomBar;
             ConstraintLayout bottomBarId = (ConstraintLayout) ViewBindings.findChildViewById(rootId, id);
             if (bottomBarId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.vc;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabOne;
             LinearLayout tabOneLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabOneLayoutId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.Kc;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabTwo;
             LinearLayout tabTwoLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabTwoLayoutId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.Lc;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabThree;
             LinearLayout tabThreeLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabThreeLayoutId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.Mc;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabFour;
             LinearLayout tabFourLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabFourLayoutId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.md;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabFive;
             LinearLayout tabFiveLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabFiveLayoutId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.vd;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabSix;
             LinearLayout tabSixLayoutId = (LinearLayout) ViewBindings.findChildViewById(rootId, id);
             if (tabSixLayoutId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.lg;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabOneTitle;
             TextView titleOneId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleOneId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.bh;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabTwoTitle;
             TextView titleTwoId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleTwoId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.eh;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabThreeTitle;
             TextView titleThreeId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleThreeId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.kh;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabFourTitle;
             TextView titleFourId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleFourId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.lh;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.tabFiveTitle;
             TextView titleFiveId = (TextView) ViewBindings.findChildViewById(rootId, id);
             if (titleFiveId == null) {
                 break missingId;
             }
 
-            id = com.jm.tools.djmixer.ResourceIds.StringIds.uh;
+            id = com.jm.tools.djmixer.ResourceIds.StringIds.mainViewPager;
             // The view under this id must be a CustomViewPager. Any other type throws
             // ClassCastException, not the missing-view exception.
             CustomViewPager viewPagerId = (CustomViewPager) ViewBindings.findChildViewById(rootId, id);
@@ -319,7 +319,7 @@ public final class MainPagerBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent only supplies layout params. Passing false returns the inflated view instead
         // of the parent, and bind needs that view.
-        View root = inflater.inflate(com.jm.tools.djmixer.ResourceIds.StyleIds.f, parent, false);
+        View root = inflater.inflate(com.jm.tools.djmixer.ResourceIds.StyleIds.mainPager, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true.
             parent.addView(root);

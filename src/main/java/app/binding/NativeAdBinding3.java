@@ -76,44 +76,44 @@ public final class NativeAdBinding3 implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and only that view's id is reported.
     missingId: {
-      id = com.jm.tools.djmixer.ResourceIds.StringIds.d;
+      id = com.jm.tools.djmixer.ResourceIds.StringIds.nativeAdvertiser;
       TextView advertiserTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
       if (advertiserTextId == null) {
         break missingId;
       }
 
-      id = com.jm.tools.djmixer.ResourceIds.StringIds.e;
+      id = com.jm.tools.djmixer.ResourceIds.StringIds.nativeIcon;
       ImageView iconViewId = (ImageView) ViewBindings.findChildViewById(rootId, id);
       if (iconViewId == null) {
         break missingId;
       }
 
-      id = com.jm.tools.djmixer.ResourceIds.StringIds.f;
+      id = com.jm.tools.djmixer.ResourceIds.StringIds.nativeBody;
       TextView bodyTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
       if (bodyTextId == null) {
         break missingId;
       }
 
-      id = com.jm.tools.djmixer.ResourceIds.StringIds.g;
+      id = com.jm.tools.djmixer.ResourceIds.StringIds.nativeCallToAction;
       AppCompatButton callToActionButtonId = (AppCompatButton) ViewBindings.findChildViewById(rootId, id);
       if (callToActionButtonId == null) {
         break missingId;
       }
 
-      id = com.jm.tools.djmixer.ResourceIds.StringIds.i;
+      id = com.jm.tools.djmixer.ResourceIds.StringIds.nativeTitle;
       TextView titleTextId = (TextView) ViewBindings.findChildViewById(rootId, id);
       if (titleTextId == null) {
         break missingId;
       }
 
-      id = com.jm.tools.djmixer.ResourceIds.StringIds.j;
+      id = com.jm.tools.djmixer.ResourceIds.StringIds.nativeMedia;
       // The view under this id must be a MediaView, or the cast throws ClassCastException.
       MediaView mediaViewId = (MediaView) ViewBindings.findChildViewById(rootId, id);
       if (mediaViewId == null) {
         break missingId;
       }
 
-      id = com.jm.tools.djmixer.ResourceIds.StringIds.k;
+      id = com.jm.tools.djmixer.ResourceIds.StringIds.nativeContent;
       RelativeLayout contentLayoutId = (RelativeLayout) ViewBindings.findChildViewById(rootId, id);
       if (contentLayoutId == null) {
         break missingId;
@@ -139,7 +139,7 @@ public final class NativeAdBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated view rather than the parent. bind needs the view, while
     // the parent only supplies layout params.
-    View root = inflater.inflate(com.jm.tools.djmixer.ResourceIds.StyleIds.D0, parent, false);
+    View root = inflater.inflate(com.jm.tools.djmixer.ResourceIds.StyleIds.nativeAd3, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -158,7 +158,7 @@ public final class ResourceIds {
 		public static int dialogTitle = R.color.dialog_title;
 		public static int dialogContent = R.color.dialog_content;
 		public static int dialogAccent = R.color.dialog_accent;
-		public static int o = R.color.flag_border;
+		public static int flagBorder = R.color.flag_border;
 	}
 
 	/**
@@ -632,16 +632,16 @@ public final class ResourceIds {
 		public static int ic_pause = R.drawable.ic_pause;
 		public static int PLAY_ICON = R.drawable.ic_play;
 		public static int PAUSE_ICON = R.drawable.ic_pause;
-		public static int B6 = R.drawable.flag_en;
-		public static int C6 = R.drawable.flag_fr;
-		public static int D6 = R.drawable.flag_hi;
-		public static int E6 = R.drawable.flag_in;
-		public static int G6 = R.drawable.flag_ja;
-		public static int H6 = R.drawable.flag_ko;
-		public static int L6 = R.drawable.flag_pt;
-		public static int M6 = R.drawable.flag_ru;
-		public static int N6 = R.drawable.flag_es;
-		public static int P6 = R.drawable.flag_vi;
+		public static int flagEn = R.drawable.flag_en;
+		public static int flagFr = R.drawable.flag_fr;
+		public static int flagHi = R.drawable.flag_hi;
+		public static int flagIn = R.drawable.flag_in;
+		public static int flagJa = R.drawable.flag_ja;
+		public static int flagKo = R.drawable.flag_ko;
+		public static int flagPt = R.drawable.flag_pt;
+		public static int flagRu = R.drawable.flag_ru;
+		public static int flagEs = R.drawable.flag_es;
+		public static int flagVi = R.drawable.flag_vi;
 		public static int backgroundAccent = R.drawable.pad_background_accent;
 		public static int backgroundActive = R.drawable.pad_active;
 		public static int backgroundDefault = R.drawable.pad_background;
@@ -1829,11 +1829,11 @@ public final class ResourceIds {
 		public static int LAYOUT_00AA = 2131558570;
 		public static int LAYOUT_0035 = 2131558453;
 		public static int LAYOUT_00AC = 2131558572;
-		public static int k = R.layout.activity_list_function_manual;
-		public static int G = R.layout.activity_language;
-		public static int K = R.layout.language_native_shimmer;
-		public static int Z = R.layout.item_language;
-		public static int i = R.layout.activity_exit_app;
+		public static int activityListFunctionManual = R.layout.activity_list_function_manual;
+		public static int activityLanguage = R.layout.activity_language;
+		public static int languageNativeShimmer = R.layout.language_native_shimmer;
+		public static int itemLanguage = R.layout.item_language;
+		public static int activityExitApp = R.layout.activity_exit_app;
 	}
 
 	/**
@@ -2226,8 +2226,8 @@ public final class ResourceIds {
 		public static int STRING_0143 = 2131951939;
 		public static int STRING_0219 = 2131952153;
 		public static int STRING_02F3 = 2131952371;
-		public static int o = R.id.btnBack;
-		public static int p4 = R.id.tutorial_grid;
+		public static int btnBack = R.id.btnBack;
+		public static int tutorialGrid = R.id.tutorial_grid;
 		public static int stage1Layout = R.id.stage1_layout;
 		public static int stage2Layout = R.id.stage2_layout;
 		public static int stage3Layout = R.id.stage3_layout;
@@ -2295,16 +2295,15 @@ public final class ResourceIds {
 		public static int playlistNameInput = R.id.input;
 		public static int createButton = R.id.Ok;
 		public static int cancelButton = R.id.Cancel;
-		public static int w0 = R.id.ad_container;
-		public static int se = R.id.ad_loading;
-		public static int wd = R.id.language_list;
-		public static int o5 = R.id.confirm_button;
-		public static int T = R.id.language_item;
-		public static int k5 = R.id.language_flag;
-		public static int Ig = R.id.language_name;
-		public static int S = R.id.language_radio;
-		public static int Rc = R.id.exit_button;
-		public static int Fc = R.id.home_button;
+		public static int adLoading = R.id.ad_loading;
+		public static int languageList = R.id.language_list;
+		public static int confirmButton = R.id.confirm_button;
+		public static int languageItem = R.id.language_item;
+		public static int languageFlag = R.id.language_flag;
+		public static int languageName = R.id.language_name;
+		public static int languageRadio = R.id.language_radio;
+		public static int exitButton = R.id.exit_button;
+		public static int homeButton = R.id.home_button;
 		public static int row_1_image_1 = R.id.row_1_image_1;
 		public static int row_1_image_2 = R.id.row_1_image_2;
 		public static int row_1_image_3 = R.id.row_1_image_3;
@@ -2715,16 +2714,14 @@ public final class ResourceIds {
 		public static int row_container_8 = R.id.row_container_8;
 		public static int row_container_9 = R.id.row_container_9;
 		public static int row_container_10 = R.id.row_container_10;
-		public static int Bb = R.id.row_content;
-		public static int Eb = R.id.bottom_bar;
-		public static int Ed = R.id.banner_bottom;
-		public static int Gg = R.id.list_screen_title;
-		public static int Hg = R.id.banner_title;
-		public static int Je = R.id.toolbar;
-		public static int Kc = R.id.tab_two;
-		public static int Lc = R.id.tab_three;
-		public static int M = R.id.row_image;
-		public static int Mc = R.id.tab_four;
+		public static int rowContent = R.id.row_content;
+		public static int bottomBar = R.id.bottom_bar;
+		public static int bannerBottom = R.id.banner_bottom;
+		public static int listScreenTitle = R.id.list_screen_title;
+		public static int bannerTitle = R.id.banner_title;
+		public static int tabTwo = R.id.tab_two;
+		public static int tabThree = R.id.tab_three;
+		public static int tabFour = R.id.tab_four;
 		public static int adAdvertiser = R.id.ad_advertiser;
 		public static int adAppIcon = R.id.ad_app_icon;
 		public static int adBody = R.id.ad_body;
@@ -2756,7 +2753,7 @@ public final class ResourceIds {
 		public static int avatar = R.id.avatar;
 		public static int avatarImage = R.id.avatar_image;
 		public static int badge_icon = R.id.badge_icon;
-		public static int bh = R.id.tab_two_title;
+		public static int tabTwoTitle = R.id.tab_two_title;
 		public static int body = R.id.body;
 		public static int bodyView = R.id.body_view;
 		public static int body_text = R.id.body_text;
@@ -2783,7 +2780,7 @@ public final class ResourceIds {
 		public static int button7 = R.id.button_7;
 		public static int button8 = R.id.button_8;
 		public static int button9 = R.id.button_9;
-		public static int c = R.id.pager_header;
+		public static int pagerHeader = R.id.pager_header;
 		public static int callToAction = R.id.call_to_action;
 		public static int callToActionButton = R.id.call_to_action_button;
 		public static int call_to_action = R.id.call_to_action;
@@ -2821,7 +2818,7 @@ public final class ResourceIds {
 		public static int cueLayout = R.id.cue_layout;
 		public static int cue_button = R.id.cue_button;
 		public static int cue_icon = R.id.cue_icon;
-		public static int d = R.id.native_advertiser;
+		public static int nativeAdvertiser = R.id.native_advertiser;
 		public static int deckFifthSection = R.id.deck_fifth_section;
 		public static int deckFirstSection = R.id.deck_first_section;
 		public static int deckFourthSection = R.id.deck_fourth_section;
@@ -2873,10 +2870,10 @@ public final class ResourceIds {
 		public static int drums_footer = R.id.drums_footer;
 		public static int drums_header = R.id.drums_header;
 		public static int drums_sidebar = R.id.drums_sidebar;
-		public static int e = R.id.native_icon;
+		public static int nativeIcon = R.id.native_icon;
 		public static int effect_button = R.id.effect_button;
 		public static int effectsLayout = R.id.effects_layout;
-		public static int eh = R.id.tab_three_title;
+		public static int tabThreeTitle = R.id.tab_three_title;
 		public static int eighthButton = R.id.eighth_button;
 		public static int eject_button = R.id.eject_button;
 		public static int eleventhButton = R.id.eleventh_button;
@@ -2885,7 +2882,7 @@ public final class ResourceIds {
 		public static int eq_icon = R.id.eq_icon;
 		public static int eq_low_button = R.id.eq_low_button;
 		public static int eq_mid_button = R.id.eq_mid_button;
-		public static int f = R.id.native_body;
+		public static int nativeBody = R.id.native_body;
 		public static int faderPanel = R.id.fader_panel;
 		public static int fader_1 = R.id.fader_1;
 		public static int fader_2 = R.id.fader_2;
@@ -2908,7 +2905,7 @@ public final class ResourceIds {
 		public static int frame = R.id.frame;
 		public static int frameContainer = R.id.frame_container;
 		public static int fx_icon = R.id.fx_icon;
-		public static int g = R.id.native_call_to_action;
+		public static int nativeCallToAction = R.id.native_call_to_action;
 		public static int gain_icon = R.id.gain_icon;
 		public static int gain_knob = R.id.gain_knob;
 		public static int gridView = R.id.grid_view;
@@ -2922,7 +2919,7 @@ public final class ResourceIds {
 		public static int headlineView = R.id.headline_view;
 		public static int headline_text = R.id.headline_text;
 		public static int holder_frame = R.id.holder_frame;
-		public static int i = R.id.native_title;
+		public static int nativeTitle = R.id.native_title;
 		public static int icon = R.id.icon;
 		public static int icon1 = R.id.icon_1;
 		public static int icon10 = R.id.icon_10;
@@ -2942,7 +2939,7 @@ public final class ResourceIds {
 		public static int iconTwo = R.id.icon_two;
 		public static int iconView = R.id.icon_view;
 		public static int icon_image = R.id.icon_image;
-		public static int ig = R.id.list_screen_subtitle;
+		public static int listScreenSubtitle = R.id.list_screen_subtitle;
 		public static int image = R.id.image;
 		public static int imageCenter = R.id.image_center;
 		public static int imageLeft = R.id.image_left;
@@ -2968,12 +2965,12 @@ public final class ResourceIds {
 		public static int itemIcon = R.id.item_icon;
 		public static int itemLabel = R.id.item_label;
 		public static int itemList = R.id.item_list;
-		public static int j = R.id.native_media;
+		public static int nativeMedia = R.id.native_media;
 		public static int jogImage = R.id.jog_image;
 		public static int jog_wheel = R.id.jog_wheel;
-		public static int k = R.id.native_content;
+		public static int nativeContent = R.id.native_content;
 		public static int key_button = R.id.key_button;
-		public static int kh = R.id.tab_four_title;
+		public static int tabFourTitle = R.id.tab_four_title;
 		public static int label = R.id.label;
 		public static int leftArtist = R.id.left_artist;
 		public static int leftArtwork = R.id.left_artwork;
@@ -2983,8 +2980,8 @@ public final class ResourceIds {
 		public static int leftTitle = R.id.left_title;
 		public static int left_column = R.id.left_column;
 		public static int left_icon = R.id.left_icon;
-		public static int lg = R.id.tab_one_title;
-		public static int lh = R.id.tab_five_title;
+		public static int tabOneTitle = R.id.tab_one_title;
+		public static int tabFiveTitle = R.id.tab_five_title;
 		public static int listContainer = R.id.list_container;
 		public static int listTitleText = R.id.list_title_text;
 		public static int listView = R.id.list_view;
@@ -3025,7 +3022,7 @@ public final class ResourceIds {
 		public static int mainTitleText = R.id.main_title_text;
 		public static int masterBpm = R.id.master_bpm;
 		public static int masterTime = R.id.master_time;
-		public static int md = R.id.tab_five;
+		public static int tabFive = R.id.tab_five;
 		public static int mediaView = R.id.media_view;
 		public static int media_view = R.id.media_view;
 		public static int mixerFrame = R.id.mixer_frame;
@@ -3073,10 +3070,9 @@ public final class ResourceIds {
 		public static int priceView = R.id.price_view;
 		public static int price_text = R.id.price_text;
 		public static int progressBar = R.id.progress_bar;
-		public static int q = R.id.content_layout;
-		public static int q5 = R.id.pager_icon_2;
-		public static int r = R.id.banner_ad;
-		public static int r5 = R.id.pager_icon_3;
+		public static int pagerIcon2 = R.id.pager_icon_2;
+		public static int bannerAd = R.id.banner_ad;
+		public static int pagerIcon3 = R.id.pager_icon_3;
 		public static int record_button = R.id.record_button;
 		public static int recyclerView = R.id.recycler_view;
 		public static int resultsList = R.id.results_list;
@@ -3100,8 +3096,8 @@ public final class ResourceIds {
 		public static int rowLabel = R.id.row_label;
 		public static int rowSubtitleText = R.id.row_subtitle_text;
 		public static int rowTitleText = R.id.row_title_text;
-		public static int s4 = R.id.pager_icon_1;
-		public static int s5 = R.id.pager_icon_4;
+		public static int pagerIcon1 = R.id.pager_icon_1;
+		public static int pagerIcon4 = R.id.pager_icon_4;
 		public static int searchCard = R.id.search_card;
 		public static int searchContainer = R.id.search_container;
 		public static int searchField = R.id.search_field;
@@ -3160,7 +3156,7 @@ public final class ResourceIds {
 		public static int syncLayout = R.id.sync_layout;
 		public static int sync_button = R.id.sync_button;
 		public static int sync_icon = R.id.sync_icon;
-		public static int t5 = R.id.pager_icon_5;
+		public static int pagerIcon5 = R.id.pager_icon_5;
 		public static int tabLayout = R.id.tab_layout;
 		public static int tempoLayout = R.id.tempo_layout;
 		public static int tempo_button = R.id.tempo_button;
@@ -3183,18 +3179,18 @@ public final class ResourceIds {
 		public static int touch_area_8 = R.id.touch_area_8;
 		public static int transportControls = R.id.transport_controls;
 		public static int twelfthButton = R.id.twelfth_button;
-		public static int u = R.id.banner_logo;
-		public static int u0 = R.id.row_title;
-		public static int u5 = R.id.pager_icon_6;
-		public static int uh = R.id.main_view_pager;
-		public static int vc = R.id.tab_one;
-		public static int vd = R.id.tab_six;
+		public static int bannerLogo = R.id.banner_logo;
+		public static int rowTitle = R.id.row_title;
+		public static int pagerIcon6 = R.id.pager_icon_6;
+		public static int mainViewPager = R.id.main_view_pager;
+		public static int tabOne = R.id.tab_one;
+		public static int tabSix = R.id.tab_six;
 		public static int viewPager = R.id.view_pager;
 		public static int volume_slider = R.id.volume_slider;
 		public static int waveformImage = R.id.waveform_image;
-		public static int z = R.id.pager_footer;
-		public static int zd = R.id.list_screen_recycler;
-		public static int zf = R.id.list_screen_footer;
+		public static int pagerFooter = R.id.pager_footer;
+		public static int listScreenRecycler = R.id.list_screen_recycler;
+		public static int listScreenFooter = R.id.list_screen_footer;
 	}
 
 	/**
@@ -3232,15 +3228,15 @@ public final class ResourceIds {
 		public static int activity_multi_party_drums = R.layout.activity_multi_party_drums;
 		public static int activityAlbumsContent = R.layout.activity_albums_content;
 		public static int dialogCreatePlaylist = R.layout.dialog_create_playlist;
-		public static int D0 = R.layout.native_ad_3;
-		public static int F = R.layout.list_screen;
-		public static int G = R.layout.frame_list;
+		public static int nativeAd3 = R.layout.native_ad_3;
+		public static int listScreen = R.layout.list_screen;
+		public static int frameList = R.layout.frame_list;
 		public static int ad_card = R.layout.layout_shimmer_native_all_electric;
 		public static int avatarRow = R.layout.avatar_row;
 		public static int banner = R.layout.act_beat_maker;
 		public static int channelItemLayout = R.layout.channel_item_layout;
 		public static int controls2 = R.layout.controls_2;
-		public static int d0 = R.layout.image_row;
+		public static int imageRow = R.layout.image_row;
 		public static int deck2 = R.layout.deck_2;
 		public static int deckLayout = R.layout.deck_layout;
 		public static int dj_mixer = R.layout.dj_mixer;
@@ -3248,7 +3244,7 @@ public final class ResourceIds {
 		public static int drum_pads = R.layout.drum_pads;
 		public static int drumsPanel = R.layout.drums_panel;
 		public static int drums_pads = R.layout.drums_pads;
-		public static int f = R.layout.main_pager;
+		public static int mainPager = R.layout.main_pager;
 		public static int fader_panel = R.layout.fader_panel;
 		public static int frameContainerLayout = R.layout.frame_container_layout;
 		public static int frame_holder = R.layout.frame_holder;
@@ -3312,7 +3308,7 @@ public final class ResourceIds {
 	 * Type byte 0x16. XML_0000 = 2130706432 + 22 × 65536 = 2132148224, which is 0x7F160000.
 	 */
 	public static final class TextAppearanceIds {
-		public static int j1 = R.string.select_language_toast;
+		public static int selectLanguageToast = R.string.select_language_toast;
 		public static int allElectricDrumTitle = R.string.all_electric_drum_title;
 		public static int ALL_MULTI_DRUMS_TITLE = R.string.all_multi_drums_title;
 	}

@@ -16,9 +16,9 @@ public class ExitAppActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.i);
-        exitButton = findViewById(ResourceIds.StringIds.Rc);
-        homeButton = findViewById(ResourceIds.StringIds.Fc);
+        setContentView(ResourceIds.LayoutIds.activityExitApp);
+        exitButton = findViewById(ResourceIds.StringIds.exitButton);
+        homeButton = findViewById(ResourceIds.StringIds.homeButton);
         exitButton.setOnClickListener(this::onExitClicked);
         homeButton.setOnClickListener(this::onHomeClicked);
     }

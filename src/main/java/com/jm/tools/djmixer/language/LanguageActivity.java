@@ -72,7 +72,7 @@ public class LanguageActivity extends BaseActivity implements Listener {
             changeLocale(prefs.getSaveLanguage());
             return;
         }
-        setContentView(ResourceIds.LayoutIds.G);
+        setContentView(ResourceIds.LayoutIds.activityLanguage);
         ButterKnife.bind(this);
 
         // This is the device's two-letter language code, e.g. "en". loadLanguages uses it to pick
@@ -86,11 +86,11 @@ public class LanguageActivity extends BaseActivity implements Listener {
     }
 
     private void initViews() {
-        adContainer = findViewById(ResourceIds.StringIds.w0);
-        loadingView = findViewById(ResourceIds.StringIds.se);
+        adContainer = findViewById(ResourceIds.StringIds.adContainer);
+        loadingView = findViewById(ResourceIds.StringIds.adLoading);
 
-        recyclerView = findViewById(ResourceIds.StringIds.wd);
-        confirmButton = findViewById(ResourceIds.StringIds.o5);
+        recyclerView = findViewById(ResourceIds.StringIds.languageList);
+        confirmButton = findViewById(ResourceIds.StringIds.confirmButton);
         adapter = new LanguageAdapter(this, languages, this::onLanguageSelected);
         recyclerView.setAdapter(adapter);
         if (hasMatchedLanguage) {
@@ -112,22 +112,22 @@ public class LanguageActivity extends BaseActivity implements Listener {
             PrefsManager.getInstance(this).setLanguageSelected(true);
             changeLocale(languages.get(selectedIndex).getCode());
         } else {
-            Toast.makeText(this, getString(ResourceIds.TextAppearanceIds.j1), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(ResourceIds.TextAppearanceIds.selectLanguageToast), Toast.LENGTH_SHORT).show();
         }
     }
 
 
     public final void loadLanguages() {
-        allLanguages.add(new LanguageItem("hi", ResourceIds.DrawableIds.D6, 0, "Hindi"));
-        allLanguages.add(new LanguageItem("in", ResourceIds.DrawableIds.E6, 0, "Indonesia"));
-        allLanguages.add(new LanguageItem("pt", ResourceIds.DrawableIds.L6, 0, "Portuguese"));
-        allLanguages.add(new LanguageItem("es", ResourceIds.DrawableIds.N6, 0, "Spanish"));
-        allLanguages.add(new LanguageItem("ja", ResourceIds.DrawableIds.G6, 0, "Japan"));
-        allLanguages.add(new LanguageItem("ko", ResourceIds.DrawableIds.H6, 0, "Korea"));
-        allLanguages.add(new LanguageItem("vi", ResourceIds.DrawableIds.P6, 0, "Vietnam"));
-        allLanguages.add(new LanguageItem("ru", ResourceIds.DrawableIds.M6, 0, "Russia"));
-        allLanguages.add(new LanguageItem("fr", ResourceIds.DrawableIds.C6, 0, "France"));
-        allLanguages.add(new LanguageItem("en", ResourceIds.DrawableIds.B6, 0, "English"));
+        allLanguages.add(new LanguageItem("hi", ResourceIds.DrawableIds.flagHi, 0, "Hindi"));
+        allLanguages.add(new LanguageItem("in", ResourceIds.DrawableIds.flagIn, 0, "Indonesia"));
+        allLanguages.add(new LanguageItem("pt", ResourceIds.DrawableIds.flagPt, 0, "Portuguese"));
+        allLanguages.add(new LanguageItem("es", ResourceIds.DrawableIds.flagEs, 0, "Spanish"));
+        allLanguages.add(new LanguageItem("ja", ResourceIds.DrawableIds.flagJa, 0, "Japan"));
+        allLanguages.add(new LanguageItem("ko", ResourceIds.DrawableIds.flagKo, 0, "Korea"));
+        allLanguages.add(new LanguageItem("vi", ResourceIds.DrawableIds.flagVi, 0, "Vietnam"));
+        allLanguages.add(new LanguageItem("ru", ResourceIds.DrawableIds.flagRu, 0, "Russia"));
+        allLanguages.add(new LanguageItem("fr", ResourceIds.DrawableIds.flagFr, 0, "France"));
+        allLanguages.add(new LanguageItem("en", ResourceIds.DrawableIds.flagEn, 0, "English"));
 
 
         // Non-matching entries get state size-1, which is 9 for these ten. Only state 1 shows as
@@ -246,7 +246,7 @@ public class LanguageActivity extends BaseActivity implements Listener {
                     adContainer.setVisibility(View.VISIBLE);
                     // A fresh shimmer layout replaces whatever the slot held, including the
                     // earlier banner. It serves as the placeholder for this ad.
-                    ShimmerFrameLayout containerShimmer = (ShimmerFrameLayout) LayoutInflater.from(this).inflate(ResourceIds.LayoutIds.K, null);
+                    ShimmerFrameLayout containerShimmer = (ShimmerFrameLayout) LayoutInflater.from(this).inflate(ResourceIds.LayoutIds.languageNativeShimmer, null);
                     adContainer.removeAllViews();
                     adContainer.addView(containerShimmer);
                     app.ads.AdManager.getInstance().populateNativeAd(this, AdManager.INSTANCE.nativeAdId, adContainer, containerShimmer);

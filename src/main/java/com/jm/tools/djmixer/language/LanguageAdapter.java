@@ -38,7 +38,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
     @Override
     public LanguageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(ResourceIds.LayoutIds.Z, parent, false);
+        View view = inflater.inflate(ResourceIds.LayoutIds.itemLanguage, parent, false);
         return new LanguageViewHolder(view);
     }
 
@@ -60,10 +60,10 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
 
         public LanguageViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(ResourceIds.StringIds.T);
-            flagImage = itemView.findViewById(ResourceIds.StringIds.k5);
-            nameText = itemView.findViewById(ResourceIds.StringIds.Ig);
-            radioButton = itemView.findViewById(ResourceIds.StringIds.S);
+            itemLayout = itemView.findViewById(ResourceIds.StringIds.languageItem);
+            flagImage = itemView.findViewById(ResourceIds.StringIds.languageFlag);
+            nameText = itemView.findViewById(ResourceIds.StringIds.languageName);
+            radioButton = itemView.findViewById(ResourceIds.StringIds.languageRadio);
             // Margins are raw pixels: 5 left and right, 15 top and bottom. The row always fills
             // the parent's width.
             ViewGroup.MarginLayoutParams lp = new LinearLayout.LayoutParams(
@@ -79,7 +79,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
                 return;
             }
             flagImage.setImageDrawable(context.getResources().getDrawable(item.getFlagResId()));
-            flagImage.setBorderColor(context.getResources().getColor(ResourceIds.ColorIds.o));
+            flagImage.setBorderColor(context.getResources().getColor(ResourceIds.ColorIds.flagBorder));
             nameText.setText(item.getName());
             // Only state 1 is checked; 0 and any other value, such as 9, show unchecked.
             radioButton.setChecked(item.getState() == 1);

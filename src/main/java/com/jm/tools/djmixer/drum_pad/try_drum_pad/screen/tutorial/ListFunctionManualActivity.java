@@ -33,8 +33,8 @@ public class ListFunctionManualActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.k);
-        gridView = findViewById(ResourceIds.StringIds.p4);
+        setContentView(ResourceIds.LayoutIds.activityListFunctionManual);
+        gridView = findViewById(ResourceIds.StringIds.tutorialGrid);
         loadTutorials();
     }
 
@@ -70,7 +70,7 @@ public class ListFunctionManualActivity extends AppCompatActivity {
         // The adapter is set even after a parse failure, possibly with an empty list.
         gridView.setAdapter(new TutorialAdapter(this, tutorials, fromAsset, path));
 
-        ImageView btnBack = findViewById(ResourceIds.StringIds.o);
+        ImageView btnBack = findViewById(ResourceIds.StringIds.btnBack);
         btnBack.setOnClickListener(this::onBackClicked);
         ScreenSize.setSize(btnBack, 90, 90, true);
     }
