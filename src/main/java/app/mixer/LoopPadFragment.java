@@ -1259,8 +1259,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void startLoop5(View v) {
         startLoopA(loop5Pad, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        // Visibility 0 is View.VISIBLE; the indicator shows at once, and its tint group is reset
-        // 1500 ms later. The other startLoop methods follow the same pattern.
+        // The indicator shows at once, and its tint group is reset 1500 ms later. The other startLoop methods follow the same pattern.
         ViewDelayHelper.setVisibility(bankBIndicator32, 0).postDelayed(() -> resetTintGroupJ(), 1500);
     }
 
@@ -4514,19 +4513,19 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         refreshBank4();
         // The 1500 ms equals five 300 ms ticks, so sibling pads are repainted once the toggle's
         // countdown has finished.
-        ViewHelper.withVisibility(loop13IndicatorB, 0).postDelayed(() -> resetSiblingsOfLoop13PadB(), 1500L);
+        ViewHelper.withVisibility(loop13IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop13PadB(), 1500L);
     }
 
     public final void onLoop39PadClick(View view) {
         toggleBank5Slot3(loop39Pad, "MyLoopMusic/r_loop39.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop39Indicator, 0).postDelayed(() -> resetSiblingsOfLoop39Pad(), 1500L);
+        ViewHelper.withVisibility(loop39Indicator, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop39Pad(), 1500L);
     }
 
     public final void onLoop6PadAClick(View view) {
         toggleBank2Slot2(loop6PadA, "MyLoopMusic/r_loop6.mp3");
         refreshBank2();
-        ViewHelper.withVisibility(loop6IndicatorA, 0).postDelayed(() -> resetSiblingsOfLoop6PadA(), 1500L);
+        ViewHelper.withVisibility(loop6IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop6PadA(), 1500L);
     }
 
     public final void resetSiblingsOfLoop19PadA() {
@@ -4648,8 +4647,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // indicator change both happen at once, ahead of the toggle's first tick at 300 ms.
         new Handler().postDelayed(() -> resetSiblingsOfLoop11PadA(), 1500L);
         refreshBank3();
-        // 0 is View.VISIBLE.
-        loop11IndicatorA.setVisibility(0);
+        loop11IndicatorA.setVisibility(View.VISIBLE);
     }
 
     public final void resetSiblingsOfLoop14PadB() {
@@ -4679,13 +4677,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop19PadAClick(View view) {
         toggleBank5Slot3(loop19PadA, "MyLoopMusic/r_loop19.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop19IndicatorA, 0).postDelayed(() -> resetSiblingsOfLoop19PadA(), 1500L);
+        ViewHelper.withVisibility(loop19IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop19PadA(), 1500L);
     }
 
     public final void onLoop5PadBClick(View view) {
         toggleBank2Slot1(loop5PadB, "MyLoopMusic/r_loop5.mp3");
         refreshBank2();
-        ViewHelper.withVisibility(loop5IndicatorB, 0).postDelayed(() -> resetSiblingsOfLoop5PadB(), 1500L);
+        ViewHelper.withVisibility(loop5IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop5PadB(), 1500L);
     }
 
     public final void onLoop11PadCClick(View view) {
@@ -4693,13 +4691,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // either pad toggles the same loop.
         toggleBank3Slot3(loop11PadC, "MyLoopMusic/r_loop11.mp3");
         refreshBank3();
-        ViewHelper.withVisibility(loop11IndicatorC, 0).postDelayed(() -> resetSiblingsOfLoop11PadC(), 1500L);
+        ViewHelper.withVisibility(loop11IndicatorC, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop11PadC(), 1500L);
     }
 
     public final void onLoop17PadBClick(View view) {
         toggleBank5Slot1(loop17PadB, "MyLoopMusic/r_loop17.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop17IndicatorB, 0).postDelayed(() -> resetSiblingsOfLoop17PadB(), 1500L);
+        ViewHelper.withVisibility(loop17IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop17PadB(), 1500L);
     }
 
     /**
@@ -4738,19 +4736,19 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop14PadBClick(View view) {
         toggleBank4Slot2(loop14PadB, "MyLoopMusic/r_loop14.mp3");
         refreshBank4();
-        ViewHelper.withVisibility(loop14IndicatorB, 0).postDelayed(() -> resetSiblingsOfLoop14PadB(), 1500L);
+        ViewHelper.withVisibility(loop14IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop14PadB(), 1500L);
     }
 
     public final void onLoop40PadClick(View view) {
         toggleBank5Slot4(loop40Pad, "MyLoopMusic/r_loop40.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop40Indicator, 0).postDelayed(() -> resetSiblingsOfLoop40Pad(), 1500L);
+        ViewHelper.withVisibility(loop40Indicator, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop40Pad(), 1500L);
     }
 
     public final void onLoop7PadAClick(View view) {
         toggleBank2Slot3(loop7PadA, "MyLoopMusic/r_loop7.mp3");
         refreshBank2();
-        ViewHelper.withVisibility(loop7IndicatorA, 0).postDelayed(() -> resetSiblingsOfLoop7PadA(), 1500L);
+        ViewHelper.withVisibility(loop7IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop7PadA(), 1500L);
     }
 
     public final void resetSiblingsOfLoop20PadA() {
@@ -4816,7 +4814,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         toggleBank3Slot4(loop12PadA, "MyLoopMusic/r_loop12.mp3");
         new Handler().postDelayed(() -> resetSiblingsOfLoop12PadA(), 1500L);
         refreshBank3();
-        loop12IndicatorA.setVisibility(0);
+        loop12IndicatorA.setVisibility(View.VISIBLE);
     }
 
     public final void resetSiblingsOfLoop15PadB() {
@@ -4832,7 +4830,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // 4.
         toggleBank3Slot2(loop10PadB, "MyLoopMusic/r_loop10.mp3");
         refreshBank3();
-        ViewHelper.withVisibility(loop10IndicatorB, 0).postDelayed(() -> resetSiblingsOfLoop10PadB(), 1500L);
+        ViewHelper.withVisibility(loop10IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop10PadB(), 1500L);
     }
 
     public final void resetSiblingsOfLoop8PadA() {
@@ -4846,7 +4844,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop20PadAClick(View view) {
         toggleBank5Slot4(loop20PadA, "MyLoopMusic/r_loop20.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop20IndicatorA, 0).postDelayed(() -> resetSiblingsOfLoop20PadA(), 1500L);
+        ViewHelper.withVisibility(loop20IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop20PadA(), 1500L);
     }
 
     public final void onLoop6PadBClick(View view) {
@@ -4854,19 +4852,19 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // shared loop.
         toggleBank2Slot2(loop6PadB, "MyLoopMusic/r_loop6.mp3");
         refreshBank2();
-        ViewHelper.withVisibility(loop6IndicatorB, 0).postDelayed(() -> resetSiblingsOfLoop6PadB(), 1500L);
+        ViewHelper.withVisibility(loop6IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop6PadB(), 1500L);
     }
 
     public final void onLoop12PadCClick(View view) {
         toggleBank3Slot4(loop12PadC, "MyLoopMusic/r_loop12.mp3");
         refreshBank3();
-        ViewHelper.withVisibility(loop12IndicatorC, 0).postDelayed(() -> resetSiblingsOfLoop12PadC(), 1500L);
+        ViewHelper.withVisibility(loop12IndicatorC, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop12PadC(), 1500L);
     }
 
     public final void onLoop18PadBClick(View view) {
         toggleBank5Slot2(loop18PadB, "MyLoopMusic/r_loop18.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop18IndicatorB, 0).postDelayed(() -> resetSiblingsOfLoop18PadB(), 1500L);
+        ViewHelper.withVisibility(loop18IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop18PadB(), 1500L);
     }
 
     /**
@@ -4904,7 +4902,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop15PadBClick(View view) {
         toggleBank4Slot3(loop15PadB, "MyLoopMusic/r_loop15.mp3");
         refreshBank4();
-        ViewHelper.withVisibility(loop15IndicatorB, 0).postDelayed(() -> resetSiblingsOfLoop15PadB(), 1500L);
+        ViewHelper.withVisibility(loop15IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop15PadB(), 1500L);
     }
 
     public final void resetSiblingsOfLoop11PadB() {
@@ -4918,7 +4916,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop8PadAClick(View view) {
         toggleBank2Slot4(loop8PadA, "MyLoopMusic/r_loop8.mp3");
         refreshBank2();
-        ViewHelper.withVisibility(loop8IndicatorA, 0).postDelayed(() -> resetSiblingsOfLoop8PadA(), 1500L);
+        ViewHelper.withVisibility(loop8IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop8PadA(), 1500L);
     }
 
     // ----- members from LoopPadFragment.11.java -----
@@ -5519,8 +5517,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadSTap(View view) {
         playLoopOnPlayerFive(loopPadK3, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        // 0 is View.VISIBLE.
-        ViewDelayHelper.withVisibility(iconSmallS, 0).postDelayed(this::restorePadsBesideK3, 1500);
+        ViewDelayHelper.withVisibility(iconSmallS, View.VISIBLE).postDelayed(this::restorePadsBesideK3, 1500);
     }
 
     /**
@@ -5702,32 +5699,32 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadWTap(View view) {
         playLoopOnPlayerTwo(loopPadO4, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.withVisibility(iconSmallW0, 0).postDelayed(this::restorePadsBesideO4, 1500);
+        ViewDelayHelper.withVisibility(iconSmallW0, View.VISIBLE).postDelayed(this::restorePadsBesideO4, 1500);
     }
 
     public final void onPadGTap(View view) {
         startFifthLoop(loopPadG4, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.withVisibility(bankCIndicator14, 0).postDelayed(this::restorePadsBesideG4, 1500);
+        ViewDelayHelper.withVisibility(bankCIndicator14, View.VISIBLE).postDelayed(this::restorePadsBesideG4, 1500);
     }
 
     public final void onPadMTap(View view) {
         startLoopSlotD(loopPadM5Group, "MyLoopMusic/r_loop4.mp3");
         hideBankA();
         // The 1500 ms delay matches the five 300 ms steps of startLoopSlotD.
-        ViewDelayHelper.withVisibility(bankAIndicator36, 0).postDelayed(this::restorePadsBesideM5Group, 1500);
+        ViewDelayHelper.withVisibility(bankAIndicator36, View.VISIBLE).postDelayed(this::restorePadsBesideM5Group, 1500);
     }
 
     public final void onPadDTap(View view) {
         startThirdLoop(loopPadM5, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.withVisibility(bankCIndicator16, 0).postDelayed(this::restorePadsBesideM5, 1500);
+        ViewDelayHelper.withVisibility(bankCIndicator16, View.VISIBLE).postDelayed(this::restorePadsBesideM5, 1500);
     }
 
     public final void onPadU2Tap(View view) {
         playLoopOnPlayerFour(loopPadM6, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.withVisibility(iconSmallU2, 0).postDelayed(this::restorePadsBesideM6, 1500);
+        ViewDelayHelper.withVisibility(iconSmallU2, View.VISIBLE).postDelayed(this::restorePadsBesideM6, 1500);
     }
 
     public final void advanceFirstLoop(LinearLayout loopContainerLayout, String assetName) {
@@ -5807,7 +5804,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadIgTap(View view) {
         playLoopOnPlayerSix(loopPadL3, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.withVisibility(iconSmallT, 0).postDelayed(this::restorePadsBesideL3, 1500);
+        ViewDelayHelper.withVisibility(iconSmallT, View.VISIBLE).postDelayed(this::restorePadsBesideL3, 1500);
     }
 
     public final void restorePadsBesideP4() {
@@ -5983,31 +5980,31 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadXTap(View view) {
         playLoopOnPlayerThree(loopPadP4, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.withVisibility(iconSmallX0, 0).postDelayed(this::restorePadsBesideP4, 1500);
+        ViewDelayHelper.withVisibility(iconSmallX0, View.VISIBLE).postDelayed(this::restorePadsBesideP4, 1500);
     }
 
     public final void onPadRTap(View view) {
         playLoopOnPlayerThree(loopPadJ4, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.withVisibility(iconR0, 0).postDelayed(this::restorePadsBesideJ4, 1500);
+        ViewDelayHelper.withVisibility(iconR0, View.VISIBLE).postDelayed(this::restorePadsBesideJ4, 1500);
     }
 
     public final void onPadNTap(View view) {
         startLoopA(loopPadN5Group, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.withVisibility(iconSmallV1, 0).postDelayed(this::restorePadsBesideN5Group, 1500);
+        ViewDelayHelper.withVisibility(iconSmallV1, View.VISIBLE).postDelayed(this::restorePadsBesideN5Group, 1500);
     }
 
     public final void onPadNDTap(View view) {
         startSixthLoop(loopPadN5, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.withVisibility(bankBIndicator36, 0).postDelayed(this::restorePadsBesideN5, 1500);
+        ViewDelayHelper.withVisibility(bankBIndicator36, View.VISIBLE).postDelayed(this::restorePadsBesideN5, 1500);
     }
 
     public final void onPadVTap(View view) {
         playLoopOnPlayerOne(groupSixPadA, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.withVisibility(iconSmallV2, 0).postDelayed(this::restorePadsBesideGroupSixPadA, 1500);
+        ViewDelayHelper.withVisibility(iconSmallV2, View.VISIBLE).postDelayed(this::restorePadsBesideGroupSixPadA, 1500);
     }
 
     /**
@@ -6137,7 +6134,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadMIgTap(View view) {
         startFourthLoop(loopPadM3, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.withVisibility(iconSmallU, 0).postDelayed(this::restorePadsBesideM3, 1500);
+        ViewDelayHelper.withVisibility(iconSmallU, View.VISIBLE).postDelayed(this::restorePadsBesideM3, 1500);
     }
 
     // ----- members from LoopPadFragment.13.java -----
@@ -6367,13 +6364,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // delay matches five 300 ms countdown ticks.
         playLoopOnPlayerFour(effectPadQ4Layout, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        IndicatorViews.withVisibility(iconSmallY0, 0).postDelayed(this::resetPadGroupA, 1500L);
+        IndicatorViews.withVisibility(iconSmallY0, View.VISIBLE).postDelayed(this::resetPadGroupA, 1500L);
     }
 
     public final void onLoop20Click2(View view) {
         startLoopSlotB(loopPadO4Layout, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        IndicatorViews.withVisibility(iconW0, 0).postDelayed(this::resetPadGroupB, 1500L);
+        IndicatorViews.withVisibility(iconW0, View.VISIBLE).postDelayed(this::resetPadGroupB, 1500L);
     }
 
     public final void onLoop6Click2(View view) {
@@ -6381,19 +6378,19 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // repainted.
         startLoopB(groupThreePadB, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        IndicatorViews.withVisibility(bankBIndicator37, 0).postDelayed(this::resetPadGroupC, 1500L);
+        IndicatorViews.withVisibility(bankBIndicator37, View.VISIBLE).postDelayed(this::resetPadGroupC, 1500L);
     }
 
     public final void onLoop12Click3(View view) {
         startFourthLoop(loopPadO5, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        IndicatorViews.withVisibility(bankCIndicator18, 0).postDelayed(this::resetPadGroupD, 1500L);
+        IndicatorViews.withVisibility(bankCIndicator18, View.VISIBLE).postDelayed(this::resetPadGroupD, 1500L);
     }
 
     public final void onLoop18Click3(View view) {
         playLoopOnPlayerFive(groupSixPadB, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        IndicatorViews.withVisibility(iconSmallW2, 0).postDelayed(this::resetPadGroupE, 1500L);
+        IndicatorViews.withVisibility(iconSmallW2, View.VISIBLE).postDelayed(this::resetPadGroupE, 1500L);
     }
 
     /**
@@ -7368,8 +7365,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onGroupThreeTap(View v) {
         startLoopOne(groupThreePadC, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        // 0 is View.VISIBLE. The indicator shows immediately, and the pad reset follows after the
-        // countdown length.
+        // The indicator shows immediately, and the pad reset follows after the countdown length.
         ViewDelayHelper.applyVisibility(bankBIndicator38, 0).postDelayed(this::resetPadGroupJ, 1500);
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.view.WindowManager;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -53,18 +55,17 @@ public class BeatMakerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is FLAG_FULLSCREEN, hiding the status bar.
-        getWindow().setFlags(1024, 1024);
-        // Window.FEATURE_NO_TITLE; it must be requested before setContentView, or the platform
-        // throws.
-        requestWindowFeature(1);
-        // 128 is FLAG_KEEP_SCREEN_ON, keeping the display awake while this screen is shown.
-        getWindow().addFlags(128);
+        // Hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // The no-title feature must be requested before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Keeps the display awake while this screen is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_beat_maker);
-        rootLayout = (RelativeLayout) findViewById(R.id.layout_create_loop_pad);
-        backButton = (ImageView) findViewById(R.id.img_back);
-        titleText = (TextView) findViewById(R.id.txt_title);
-        bannerAdView = (ITGBannerAdView) findViewById(R.id.banner_ad_view);
+        rootLayout = findViewById(R.id.layout_create_loop_pad);
+        backButton = findViewById(R.id.img_back);
+        titleText = findViewById(R.id.txt_title);
+        bannerAdView = findViewById(R.id.banner_ad_view);
         // Runs only after every view is bound, since it dereferences the title, back button and
         // root layout fields.
         setupViews();

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.view.WindowManager;
+import android.view.Window;
 
 import androidx.annotation.Nullable;
 
@@ -285,28 +287,28 @@ public class TryDrumPadActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // requestWindowFeature must come before setContentView.
-        requestWindowFeature(1);
-        getWindow().addFlags(128);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.title_array_list_activity);
 
-        this.backButton = (ImageView) findViewById(R.id.my_lst_vw);
-        this.padImage1 = (ImageView) findViewById(R.id.volume_bar);
-        this.padImage2 = (ImageView) findViewById(R.id.gp_image_one);
-        this.padImage3 = (ImageView) findViewById(R.id.gp_image_two);
-        this.padImage4 = (ImageView) findViewById(R.id.gp_image_three);
-        this.padImage5 = (ImageView) findViewById(R.id.gp_image_four);
-        this.padImage6 = (ImageView) findViewById(R.id.gp_image_five);
-        this.padImage7 = (ImageView) findViewById(R.id.gp_image_six);
-        this.padImage8 = (ImageView) findViewById(R.id.gp_image_seven);
-        this.padImage9 = (ImageView) findViewById(R.id.gp_image_eight);
-        this.padImage10 = (ImageView) findViewById(R.id.gp_image_nine);
-        this.padImage11 = (ImageView) findViewById(R.id.gp_image_ten);
-        this.padImage12 = (ImageView) findViewById(R.id.gp_image_eleven);
-        this.toggleLayout = (LinearLayout) findViewById(R.id.toggleLayout);
-        this.listLayout = (LinearLayout) findViewById(R.id.listlayout);
-        this.adContainer = (RelativeLayout) findViewById(R.id.top_am);
+        this.backButton = findViewById(R.id.my_lst_vw);
+        this.padImage1 = findViewById(R.id.volume_bar);
+        this.padImage2 = findViewById(R.id.gp_image_one);
+        this.padImage3 = findViewById(R.id.gp_image_two);
+        this.padImage4 = findViewById(R.id.gp_image_three);
+        this.padImage5 = findViewById(R.id.gp_image_four);
+        this.padImage6 = findViewById(R.id.gp_image_five);
+        this.padImage7 = findViewById(R.id.gp_image_six);
+        this.padImage8 = findViewById(R.id.gp_image_seven);
+        this.padImage9 = findViewById(R.id.gp_image_eight);
+        this.padImage10 = findViewById(R.id.gp_image_nine);
+        this.padImage11 = findViewById(R.id.gp_image_ten);
+        this.padImage12 = findViewById(R.id.gp_image_eleven);
+        this.toggleLayout = findViewById(R.id.toggleLayout);
+        this.listLayout = findViewById(R.id.listlayout);
+        this.adContainer = findViewById(R.id.top_am);
 
         Intent intent = getIntent();
         // Defaults to true, so an intent without the extra reads sounds from assets.

@@ -194,10 +194,9 @@ public class MultiAcousticDrumsActivity extends BaseActivity implements View.OnC
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 0 matches the picker launch in handlePickerAction, and -1 is
-        // Activity.RESULT_OK. The banner loop stopped while the picker was open restarts only
-        // after a song is picked.
-        if (requestCode == 0 && resultCode == -1) {
+        // Request code 0 matches the picker launch in handlePickerAction. The banner loop stopped
+        // while the picker was open restarts only after a song is picked.
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             loadSong(data.getStringExtra("song_uri"));
             if (bannerRunnable != null) {
                 scheduleBannerRefresh();

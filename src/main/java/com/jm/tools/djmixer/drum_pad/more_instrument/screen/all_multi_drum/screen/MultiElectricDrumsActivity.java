@@ -510,8 +510,8 @@ public class MultiElectricDrumsActivity extends BaseActivity {
             this.playButton.setImageResource(ResourceIds.DrawableIds.ic_pause);
             return;
         }
-        // Duration 0 is Toast.LENGTH_SHORT. Shown whenever no song has finished preparing.
-        Toast.makeText(this, "Please Select Spark_Song!!", 0).show();
+        // Shown whenever no song has finished preparing.
+        Toast.makeText(this, "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
     }
 
     public void loadSong(String spark_Song) {

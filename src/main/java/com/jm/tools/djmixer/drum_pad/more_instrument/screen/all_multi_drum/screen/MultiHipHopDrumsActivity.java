@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
@@ -338,28 +339,28 @@ public class MultiHipHopDrumsActivity extends BaseActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_multi_hip_hop_drums);
         ButterKnife.bind(this);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        // Hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         findViewById(R.id.tv_title).setSelected(true);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() { 
             public void onClick(View view) { onBackPressed(); }
         });
-        this.padButton1 = (ImageView) findViewById(R.id.pad1);
-        this.padButton2 = (ImageView) findViewById(R.id.pad2);
-        this.padButton3 = (ImageView) findViewById(R.id.pad3);
-        this.padButton4 = (ImageView) findViewById(R.id.pad4);
-        this.padButton5 = (ImageView) findViewById(R.id.pad5);
-        this.padButton6 = (ImageView) findViewById(R.id.pad6);
-        this.padButton7 = (ImageView) findViewById(R.id.pad7);
-        this.padButton8 = (ImageView) findViewById(R.id.pad8);
-        this.padButton9 = (ImageView) findViewById(R.id.pad9);
-        this.padButton10 = (ImageView) findViewById(R.id.pad10);
-        this.padButton11 = (ImageView) findViewById(R.id.pad11);
-        this.padButton12 = (ImageView) findViewById(R.id.pad12);
-        this.padButton13 = (ImageView) findViewById(R.id.pad13);
-        this.padButton14 = (ImageView) findViewById(R.id.pad14);
-        this.padButton15 = (ImageView) findViewById(R.id.pad15);
-        this.padButton16 = (ImageView) findViewById(R.id.pad16);
+        this.padButton1 = findViewById(R.id.pad1);
+        this.padButton2 = findViewById(R.id.pad2);
+        this.padButton3 = findViewById(R.id.pad3);
+        this.padButton4 = findViewById(R.id.pad4);
+        this.padButton5 = findViewById(R.id.pad5);
+        this.padButton6 = findViewById(R.id.pad6);
+        this.padButton7 = findViewById(R.id.pad7);
+        this.padButton8 = findViewById(R.id.pad8);
+        this.padButton9 = findViewById(R.id.pad9);
+        this.padButton10 = findViewById(R.id.pad10);
+        this.padButton11 = findViewById(R.id.pad11);
+        this.padButton12 = findViewById(R.id.pad12);
+        this.padButton13 = findViewById(R.id.pad13);
+        this.padButton14 = findViewById(R.id.pad14);
+        this.padButton15 = findViewById(R.id.pad15);
+        this.padButton16 = findViewById(R.id.pad16);
         this.adContainer = findViewById(R.id.ad_container);
         this.padButton1.setOnClickListener(this);
         this.padButton2.setOnClickListener(this);
@@ -400,9 +401,9 @@ public class MultiHipHopDrumsActivity extends BaseActivity implements View.OnCli
         this.songPlayer.setOnPreparedListener(this.preparedListener);
         this.songPlayer.setOnErrorListener(this.errorListener);
         this.songPlayer.setOnCompletionListener(this.completionListener);
-        this.songSelectLayout = (LinearLayout) findViewById(R.id.ll_select_song);
+        this.songSelectLayout = findViewById(R.id.ll_select_song);
         this.songSelectLayout.setOnClickListener(v -> onSongSelectClick(v));
-        this.playButton = (ImageView) findViewById(R.id.iv_play);
+        this.playButton = findViewById(R.id.iv_play);
         this.playButton.setOnClickListener(v -> onPlayToggleClick(v));
         // This replaces the anonymous back listener set above. Both end in onBackPressed.
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));

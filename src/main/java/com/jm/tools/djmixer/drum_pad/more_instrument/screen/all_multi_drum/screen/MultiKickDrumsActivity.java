@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
@@ -194,7 +195,7 @@ public class MultiKickDrumsActivity extends BaseActivity implements View.OnClick
                 handler.removeCallbacks(bannerRunnable);
             }
 
-            startActivityForResult(new Intent((Context) this, (Class) SelectSongsActivity.class), 0);
+            startActivityForResult(new Intent(this, SelectSongsActivity.class), 0);
         }
     }
 
@@ -223,7 +224,7 @@ public class MultiKickDrumsActivity extends BaseActivity implements View.OnClick
             this.songPlayer.start();
             this.playButton.setImageResource(R.drawable.U6);
         } else {
-            Toast.makeText((Context) this, (CharSequence) "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Please Select Spark_Song!!", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -240,12 +241,12 @@ public class MultiKickDrumsActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Only request code 0 with RESULT_OK (-1) loads a song; a cancelled picker leaves the old song
+     * Only request code 0 with RESULT_OK loads a song; a cancelled picker leaves the old song
      * and keeps the banner refresh stopped, because handleAction removed it before launching.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == 0 && resultCode == -1) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             this.loadSong(intent.getStringExtra("song_uri"));
 
             if (bannerRunnable != null) {
@@ -311,67 +312,67 @@ public class MultiKickDrumsActivity extends BaseActivity implements View.OnClick
         // otherwise a pad changes sound after its first tap.
         if (id == R.id.e6) {
             this.releaseSound(this.drumSound1);
-            drumSound = MediaPlayer.create((Context) this, R.raw.q);
+            drumSound = MediaPlayer.create(this, R.raw.q);
             this.drumSound1 = drumSound;
         } else if (id == R.id.C6) {
             this.releaseSound(this.drumSound2);
-            drumSound = MediaPlayer.create((Context) this, R.raw.r);
+            drumSound = MediaPlayer.create(this, R.raw.r);
             this.drumSound2 = drumSound;
         } else if (id == R.id.C5) {
             this.releaseSound(this.drumSound3);
-            drumSound = MediaPlayer.create((Context) this, R.raw.s);
+            drumSound = MediaPlayer.create(this, R.raw.s);
             this.drumSound3 = drumSound;
         } else if (id == R.id.B5) {
             this.releaseSound(this.drumSound4);
-            drumSound = MediaPlayer.create((Context) this, R.raw.t);
+            drumSound = MediaPlayer.create(this, R.raw.t);
             this.drumSound4 = drumSound;
         } else if (id == R.id.q6) {
             this.releaseSound(this.drumSound5);
-            drumSound = MediaPlayer.create((Context) this, R.raw.u);
+            drumSound = MediaPlayer.create(this, R.raw.u);
             this.drumSound5 = drumSound;
         } else if (id == R.id.r6) {
             this.releaseSound(this.drumSound6);
-            drumSound = MediaPlayer.create((Context) this, R.raw.v);
+            drumSound = MediaPlayer.create(this, R.raw.v);
             this.drumSound6 = drumSound;
         } else if (id == R.id.W6) {
             this.releaseSound(this.drumSound7);
-            drumSound = MediaPlayer.create((Context) this, R.raw.w);
+            drumSound = MediaPlayer.create(this, R.raw.w);
             this.drumSound7 = drumSound;
         } else if (id == R.id.X6) {
             this.releaseSound(this.drumSound8);
-            drumSound = MediaPlayer.create((Context) this, R.raw.x);
+            drumSound = MediaPlayer.create(this, R.raw.x);
             this.drumSound8 = drumSound;
         } else if (id == R.id.f6) {
             this.releaseSound(this.drumSound9);
-            drumSound = MediaPlayer.create((Context) this, R.raw.y);
+            drumSound = MediaPlayer.create(this, R.raw.y);
             this.drumSound9 = drumSound;
         } else if (id == R.id.P6) {
             this.releaseSound(this.drumSound10);
-            drumSound = MediaPlayer.create((Context) this, R.raw.z);
+            drumSound = MediaPlayer.create(this, R.raw.z);
             this.drumSound10 = drumSound;
         } else if (id == R.id.Q6) {
             this.releaseSound(this.drumSound11);
-            drumSound = MediaPlayer.create((Context) this, R.raw.A);
+            drumSound = MediaPlayer.create(this, R.raw.A);
             this.drumSound11 = drumSound;
         } else if (id == R.id.o7) {
             this.releaseSound(this.drumSound12);
-            drumSound = MediaPlayer.create((Context) this, R.raw.B);
+            drumSound = MediaPlayer.create(this, R.raw.B);
             this.drumSound12 = drumSound;
         } else if (id == R.id.p7) {
             this.releaseSound(this.drumSound13);
-            drumSound = MediaPlayer.create((Context) this, R.raw.C);
+            drumSound = MediaPlayer.create(this, R.raw.C);
             this.drumSound13 = drumSound;
         } else if (id == R.id.q7) {
             this.releaseSound(this.drumSound14);
-            drumSound = MediaPlayer.create((Context) this, R.raw.D);
+            drumSound = MediaPlayer.create(this, R.raw.D);
             this.drumSound14 = drumSound;
         } else if (id == R.id.n6) {
             this.releaseSound(this.drumSound15);
-            drumSound = MediaPlayer.create((Context) this, R.raw.E);
+            drumSound = MediaPlayer.create(this, R.raw.E);
             this.drumSound15 = drumSound;
         } else if (id == R.id.B6) {
             this.releaseSound(this.drumSound16);
-            drumSound = MediaPlayer.create((Context) this, R.raw.F);
+            drumSound = MediaPlayer.create(this, R.raw.F);
             this.drumSound16 = drumSound;
         }
         // MediaPlayer.create returns null when it fails, and an id matching no pad leaves
@@ -385,28 +386,28 @@ public class MultiKickDrumsActivity extends BaseActivity implements View.OnClick
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.s);
-        this.context = (Context) this;
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-        this.getWindow().setFlags(1024, 1024);
+        this.context = this;
+        // Hides the status bar.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.findViewById(R.id.Fb).setSelected(true);
-        this.backButton = (ImageView) this.findViewById(R.id.H5);
+        this.backButton = this.findViewById(R.id.H5);
         this.backButton.setOnClickListener(this::onBackClick);
-        this.padView1 = (ImageView) this.findViewById(R.id.e6);
-        this.padView9 = (ImageView) this.findViewById(R.id.f6);
-        this.padView10 = (ImageView) this.findViewById(R.id.P6);
-        this.padView11 = (ImageView) this.findViewById(R.id.Q6);
-        this.padView12 = (ImageView) this.findViewById(R.id.o7);
-        this.padView13 = (ImageView) this.findViewById(R.id.p7);
-        this.padView14 = (ImageView) this.findViewById(R.id.q7);
-        this.padView15 = (ImageView) this.findViewById(R.id.n6);
-        this.padView16 = (ImageView) this.findViewById(R.id.B6);
-        this.padView2 = (ImageView) this.findViewById(R.id.C6);
-        this.padView3 = (ImageView) this.findViewById(R.id.C5);
-        this.padView4 = (ImageView) this.findViewById(R.id.B5);
-        this.padView5 = (ImageView) this.findViewById(R.id.q6);
-        this.padView6 = (ImageView) this.findViewById(R.id.r6);
-        this.padView7 = (ImageView) this.findViewById(R.id.W6);
-        this.padView8 = (ImageView) this.findViewById(R.id.X6);
+        this.padView1 = this.findViewById(R.id.e6);
+        this.padView9 = this.findViewById(R.id.f6);
+        this.padView10 = this.findViewById(R.id.P6);
+        this.padView11 = this.findViewById(R.id.Q6);
+        this.padView12 = this.findViewById(R.id.o7);
+        this.padView13 = this.findViewById(R.id.p7);
+        this.padView14 = this.findViewById(R.id.q7);
+        this.padView15 = this.findViewById(R.id.n6);
+        this.padView16 = this.findViewById(R.id.B6);
+        this.padView2 = this.findViewById(R.id.C6);
+        this.padView3 = this.findViewById(R.id.C5);
+        this.padView4 = this.findViewById(R.id.B5);
+        this.padView5 = this.findViewById(R.id.q6);
+        this.padView6 = this.findViewById(R.id.r6);
+        this.padView7 = this.findViewById(R.id.W6);
+        this.padView8 = this.findViewById(R.id.X6);
         bannerContainer = this.findViewById(R.id.c);
         this.padView1.setOnClickListener((View.OnClickListener) this);
         this.padView9.setOnClickListener((View.OnClickListener) this);
@@ -426,29 +427,29 @@ public class MultiKickDrumsActivity extends BaseActivity implements View.OnClick
         this.padView8.setOnClickListener((View.OnClickListener) this);
         // One player per pad is created up front so the first tap plays without creating one;
         // onClick replaces these on every later tap.
-        this.drumSound1 = MediaPlayer.create((Context) this, R.raw.q);
-        this.drumSound9 = MediaPlayer.create((Context) this, R.raw.y);
-        this.drumSound10 = MediaPlayer.create((Context) this, R.raw.z);
-        this.drumSound11 = MediaPlayer.create((Context) this, R.raw.A);
-        this.drumSound12 = MediaPlayer.create((Context) this, R.raw.B);
-        this.drumSound13 = MediaPlayer.create((Context) this, R.raw.C);
-        this.drumSound14 = MediaPlayer.create((Context) this, R.raw.D);
-        this.drumSound15 = MediaPlayer.create((Context) this, R.raw.E);
-        this.drumSound16 = MediaPlayer.create((Context) this, R.raw.F);
-        this.drumSound2 = MediaPlayer.create((Context) this, R.raw.r);
-        this.drumSound3 = MediaPlayer.create((Context) this, R.raw.s);
-        this.drumSound4 = MediaPlayer.create((Context) this, R.raw.t);
-        this.drumSound5 = MediaPlayer.create((Context) this, R.raw.u);
-        this.drumSound6 = MediaPlayer.create((Context) this, R.raw.v);
-        this.drumSound7 = MediaPlayer.create((Context) this, R.raw.w);
-        this.drumSound8 = MediaPlayer.create((Context) this, R.raw.x);
+        this.drumSound1 = MediaPlayer.create(this, R.raw.q);
+        this.drumSound9 = MediaPlayer.create(this, R.raw.y);
+        this.drumSound10 = MediaPlayer.create(this, R.raw.z);
+        this.drumSound11 = MediaPlayer.create(this, R.raw.A);
+        this.drumSound12 = MediaPlayer.create(this, R.raw.B);
+        this.drumSound13 = MediaPlayer.create(this, R.raw.C);
+        this.drumSound14 = MediaPlayer.create(this, R.raw.D);
+        this.drumSound15 = MediaPlayer.create(this, R.raw.E);
+        this.drumSound16 = MediaPlayer.create(this, R.raw.F);
+        this.drumSound2 = MediaPlayer.create(this, R.raw.r);
+        this.drumSound3 = MediaPlayer.create(this, R.raw.s);
+        this.drumSound4 = MediaPlayer.create(this, R.raw.t);
+        this.drumSound5 = MediaPlayer.create(this, R.raw.u);
+        this.drumSound6 = MediaPlayer.create(this, R.raw.v);
+        this.drumSound7 = MediaPlayer.create(this, R.raw.w);
+        this.drumSound8 = MediaPlayer.create(this, R.raw.x);
         // These listeners keep isPrepared and the play icon in step with the player's state.
         this.songPlayer.setOnPreparedListener(this.preparedListener);
         this.songPlayer.setOnErrorListener(this.errorListener);
         this.songPlayer.setOnCompletionListener(this.onCompletionListener);
-        this.selectSongsLayout = (LinearLayout) this.findViewById(R.id.yc);
+        this.selectSongsLayout = this.findViewById(R.id.yc);
         this.selectSongsLayout.setOnClickListener(this::onSelectSongsClick);
-        this.playButton = (ImageView) this.findViewById(R.id.td);
+        this.playButton = this.findViewById(R.id.td);
         this.playButton.setOnClickListener(this::onPlayPauseClick);
         // The banner is shown only when remote config enables it and a network is available at
         // creation time; otherwise its space is hidden and no refresh loop starts.

@@ -358,11 +358,11 @@ public class MultiPartyDrumsActivity extends BaseActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         // Must run before setContentView; the window rejects feature requests once content has
         // been set.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(ResourceIds.StyleIds.activity_multi_party_drums);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         activityContext = this;
         findViewById(ResourceIds.StringIds.tv_title).setSelected(true);
         findViewById(ResourceIds.StringIds.btn_back).setOnClickListener(new View.OnClickListener() {
@@ -371,22 +371,22 @@ public class MultiPartyDrumsActivity extends BaseActivity implements View.OnClic
                 onBackPressed();
             }
         });
-        pad1Button = (ImageView) findViewById(ResourceIds.StringIds.pad_1);
-        pad2Button = (ImageView) findViewById(ResourceIds.StringIds.pad_2);
-        pad3Button = (ImageView) findViewById(ResourceIds.StringIds.pad_3);
-        pad4Button = (ImageView) findViewById(ResourceIds.StringIds.pad_4);
-        pad5Button = (ImageView) findViewById(ResourceIds.StringIds.pad_5);
-        pad6Button = (ImageView) findViewById(ResourceIds.StringIds.pad_6);
-        pad7Button = (ImageView) findViewById(ResourceIds.StringIds.pad_7);
-        pad8Button = (ImageView) findViewById(ResourceIds.StringIds.pad_8);
-        pad9Button = (ImageView) findViewById(ResourceIds.StringIds.pad_9);
-        pad10Button = (ImageView) findViewById(ResourceIds.StringIds.pad_10);
-        pad11Button = (ImageView) findViewById(ResourceIds.StringIds.pad_11);
-        pad12Button = (ImageView) findViewById(ResourceIds.StringIds.pad_12);
-        pad13Button = (ImageView) findViewById(ResourceIds.StringIds.pad_13);
-        pad14Button = (ImageView) findViewById(ResourceIds.StringIds.pad_14);
-        pad15Button = (ImageView) findViewById(ResourceIds.StringIds.pad_15);
-        pad16Button = (ImageView) findViewById(ResourceIds.StringIds.pad_16);
+        pad1Button = findViewById(ResourceIds.StringIds.pad_1);
+        pad2Button = findViewById(ResourceIds.StringIds.pad_2);
+        pad3Button = findViewById(ResourceIds.StringIds.pad_3);
+        pad4Button = findViewById(ResourceIds.StringIds.pad_4);
+        pad5Button = findViewById(ResourceIds.StringIds.pad_5);
+        pad6Button = findViewById(ResourceIds.StringIds.pad_6);
+        pad7Button = findViewById(ResourceIds.StringIds.pad_7);
+        pad8Button = findViewById(ResourceIds.StringIds.pad_8);
+        pad9Button = findViewById(ResourceIds.StringIds.pad_9);
+        pad10Button = findViewById(ResourceIds.StringIds.pad_10);
+        pad11Button = findViewById(ResourceIds.StringIds.pad_11);
+        pad12Button = findViewById(ResourceIds.StringIds.pad_12);
+        pad13Button = findViewById(ResourceIds.StringIds.pad_13);
+        pad14Button = findViewById(ResourceIds.StringIds.pad_14);
+        pad15Button = findViewById(ResourceIds.StringIds.pad_15);
+        pad16Button = findViewById(ResourceIds.StringIds.pad_16);
         adContainer = findViewById(ResourceIds.StringIds.banner_container);
 
         pad1Button.setOnClickListener(this);
@@ -428,9 +428,9 @@ public class MultiPartyDrumsActivity extends BaseActivity implements View.OnClic
         mainPlayer.setOnCompletionListener(completionListener);
         // The btn_back listener set here replaces the one set above; both end in onBackPressed.
         final MultiPartyDrumsActivity activity = this;
-        panelLayout = (LinearLayout) findViewById(ResourceIds.StringIds.ll_select_song);
+        panelLayout = findViewById(ResourceIds.StringIds.ll_select_song);
         panelLayout.setOnClickListener((view) -> activity.onSelectSongsClicked(view));
-        playButton = (ImageView) findViewById(ResourceIds.StringIds.iv_play_pause);
+        playButton = findViewById(ResourceIds.StringIds.iv_play_pause);
         playButton.setOnClickListener((view) -> activity.onPlayPauseClicked(view));
         findViewById(ResourceIds.StringIds.btn_back).setOnClickListener((view) -> activity.onBackClicked(view));
         //BANNER

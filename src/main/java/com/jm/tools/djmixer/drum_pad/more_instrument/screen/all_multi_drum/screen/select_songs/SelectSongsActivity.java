@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
+import android.view.WindowManager;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,8 +41,8 @@ public class SelectSongsActivity extends AppCompatActivity {
     private void onSongSelected(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent();
         intent.putExtra("song_uri", ((SongItem) view.getTag()).path);
-        setResult(-1, intent);
-        Toast.makeText(this, "Song is Loaded,Please Press a Play Button", 0).show();
+        setResult(RESULT_OK, intent);
+        Toast.makeText(this, "Song is Loaded,Please Press a Play Button", Toast.LENGTH_SHORT).show();
         finish();
     }
 
@@ -74,11 +76,11 @@ public class SelectSongsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setFlags(1024, 1024);
-        requestWindowFeature(1);
-        getWindow().addFlags(128);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.title_array_list);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // These are static fields shared with other screens, refreshed each time this one is
         // created.
         ScreenSize.width = getResources().getDisplayMetrics().widthPixels;
