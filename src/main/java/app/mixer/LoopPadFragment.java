@@ -437,32 +437,32 @@ public class LoopPadFragment extends Fragment {
     public final void onLoop3Tapped(View view) {
         startLoopSlotC(groupThreePad3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        // The tint restore is posted 1500 ms later through the object showIndicator returns.
-        ViewDelayHelper.showIndicator(groupThreePad3Indicator, 0).postDelayed(() -> refreshGroupSeven(), SHORT_DELAY_MS);
+        // The tint restore is posted 1500 ms later through the view setVisibility returns.
+        ViewDelayHelper.setVisibility(groupThreePad3Indicator, View.VISIBLE).postDelayed(() -> refreshGroupSeven(), SHORT_DELAY_MS);
     }
 
     public final void onLoop6Tapped(View view) {
         startLoopB(groupFivePad2, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(groupFivePad2Indicator, 0).postDelayed(() -> refreshGroupEight(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(groupFivePad2Indicator, View.VISIBLE).postDelayed(() -> refreshGroupEight(), SHORT_DELAY_MS);
     }
 
     public final void onLoop12Tapped(View view) {
         startFourthLoop(deckOnePad12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(deckOnePad12Indicator, 0).postDelayed(() -> refreshGroupNine(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(deckOnePad12Indicator, View.VISIBLE).postDelayed(() -> refreshGroupNine(), SHORT_DELAY_MS);
     }
 
     public final void onLoop18Tapped(View view) {
         playLoopOnPlayerSix(deckTwoPad18, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(deckTwoPad18Indicator, 0).postDelayed(() -> refreshGroupTen(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(deckTwoPad18Indicator, View.VISIBLE).postDelayed(() -> refreshGroupTen(), SHORT_DELAY_MS);
     }
 
     public final void onLoop4Tapped(View view) {
         startLoopSlotD(deckFourPad4, "MyLoopMusic/r_loop4.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(deckFourPad4Indicator, 0).postDelayed(() -> refreshGroupEleven(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(deckFourPad4Indicator, View.VISIBLE).postDelayed(() -> refreshGroupEleven(), SHORT_DELAY_MS);
     }
 
     // ======================================================================
@@ -552,7 +552,7 @@ public class LoopPadFragment extends Fragment {
     public final void onLoop1Tapped(View view) {
         startFirstLoop(groupOnePad1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(groupOnePad1Indicator, 0).postDelayed(() -> resetTintGroupA(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(groupOnePad1Indicator, View.VISIBLE).postDelayed(() -> resetTintGroupA(), SHORT_DELAY_MS);
     }
 
     public final void onLoop27Tapped(View view) {
@@ -680,31 +680,31 @@ public class LoopPadFragment extends Fragment {
     public final void onLoop4AltTapped(View view) {
         startLoopSlotD(groupThreePad4, "MyLoopMusic/r_loop4.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(groupThreePad4Indicator, 0).postDelayed(() -> resetTintGroupC(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(groupThreePad4Indicator, View.VISIBLE).postDelayed(() -> resetTintGroupC(), SHORT_DELAY_MS);
     }
 
     public final void onLoop7Tapped(View view) {
         startLoopOne(groupFivePad3, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(groupFivePad3Indicator, 0).postDelayed(() -> resetTintGroupD(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(groupFivePad3Indicator, View.VISIBLE).postDelayed(() -> resetTintGroupD(), SHORT_DELAY_MS);
     }
 
     public final void onLoop13Tapped(View view) {
         startFifthLoop(deckOnePad13, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(deckOnePad13Indicator, 0).postDelayed(() -> resetTintGroupE(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(deckOnePad13Indicator, View.VISIBLE).postDelayed(() -> resetTintGroupE(), SHORT_DELAY_MS);
     }
 
     public final void onLoop19Tapped(View view) {
         playLoopOnPlayerFive(deckTwoPad19, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(deckTwoPad19Indicator, 0).postDelayed(() -> resetTintGroupF(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(deckTwoPad19Indicator, View.VISIBLE).postDelayed(() -> resetTintGroupF(), SHORT_DELAY_MS);
     }
 
     public final void onLoop5Tapped(View view) {
         startDeckFourLoop(deckFourPad5, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(deckFourPad5Indicator, 0).postDelayed(() -> resetTintGroupG(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(deckFourPad5Indicator, View.VISIBLE).postDelayed(() -> resetTintGroupG(), SHORT_DELAY_MS);
     }
 
     public final void playLoopOnPlayerYAlt(LinearLayout layout, String assetFileName) {
@@ -780,7 +780,7 @@ public class LoopPadFragment extends Fragment {
     public final void onLoop2Tapped(View view) {
         startLoopSlotA(groupOnePad2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(groupOnePad2Indicator, 0).postDelayed(() -> resetTintGroupH(), SHORT_DELAY_MS);
+        ViewDelayHelper.setVisibility(groupOnePad2Indicator, View.VISIBLE).postDelayed(() -> resetTintGroupH(), SHORT_DELAY_MS);
     }
 
     public final void onLoop28Tapped(View view) {
@@ -1260,31 +1260,31 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         startLoopA(loop5Pad, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
         // The indicator shows at once, and its tint group is reset 1500 ms later. The other startLoop methods follow the same pattern.
-        ViewDelayHelper.setVisibility(bankBIndicator32, 0).postDelayed(() -> resetTintGroupJ(), 1500);
+        ViewDelayHelper.setVisibility(bankBIndicator32, View.VISIBLE).postDelayed(() -> resetTintGroupJ(), 1500);
     }
 
 
     public final void startLoop8(View v) {
         startLoopTwo(loop8Pad, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.setVisibility(loop8Indicator, 0).postDelayed(() -> resetTintGroupK(), 1500);
+        ViewDelayHelper.setVisibility(loop8Indicator, View.VISIBLE).postDelayed(() -> resetTintGroupK(), 1500);
     }
 
     public final void startLoop14(View v) {
         playLoopOnPlayerTwo(loop14Pad, "MyLoopMusic/r_loop14.mp3");
         hideBankC();
-        ViewDelayHelper.setVisibility(loop14Indicator, 0).postDelayed(() -> resetTintGroupL(), 1500);
+        ViewDelayHelper.setVisibility(loop14Indicator, View.VISIBLE).postDelayed(() -> resetTintGroupL(), 1500);
     }
     public final void startLoop20(View v) {
         startLoopSlotB(loop20Pad, "MyLoopMusic/r_loop20.mp3");
         hideBankD();
-        ViewDelayHelper.setVisibility(loop20Indicator, 0).postDelayed(() -> resetTintGroupM(), 1500);
+        ViewDelayHelper.setVisibility(loop20Indicator, View.VISIBLE).postDelayed(() -> resetTintGroupM(), 1500);
     }
 
     public final void startLoop6(View v) {
         startLoopB(loop6Pad, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.setVisibility(bankBIndicator5, 0).postDelayed(() -> resetTintGroupN(), 1500);
+        ViewDelayHelper.setVisibility(bankBIndicator5, View.VISIBLE).postDelayed(() -> resetTintGroupN(), 1500);
     }
 
     // Flashes the cell up to five times, then stops the beat player and re-enables the cell.
@@ -2037,13 +2037,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // Each tap within the 1.5 s window queues its own reset. Every run only re-applies the
         // same idle backgrounds, so stacked runs change nothing further. The reset does nothing
         // while visualsEnabled is false.
-        ViewDelayHelper.handlerFor(bankAIndicator39, 0).postDelayed(() -> resetBankARowOneExceptPad3(), 1500L);
+        ViewDelayHelper.setVisibility(bankAIndicator39, View.VISIBLE).postDelayed(() -> resetBankARowOneExceptPad3(), 1500L);
     }
 
     public final void onBankCRowOnePad1Click(View v) {
         playBankCPad1(bankCRowOnePad1, "MyLoopMusic/r_loop29.mp3");
         hideBankCIndicators();
-        ViewDelayHelper.handlerFor(bankCIndicator13, 0).postDelayed(() -> resetBankCRowOneExceptPad1(), 1500L);
+        ViewDelayHelper.setVisibility(bankCIndicator13, View.VISIBLE).postDelayed(() -> resetBankCRowOneExceptPad1(), 1500L);
     }
 
     /**
@@ -2180,13 +2180,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onBankBRowTwoPad2Click(View v) {
         playBankBPad2(bankBRowTwoPad2, "MyLoopMusic/r_loop6.mp3");
         hideBankBIndicators();
-        ViewDelayHelper.handlerFor(bankBIndicator10, 0).postDelayed(() -> resetBankBRowTwoExceptPad2(), 1500L);
+        ViewDelayHelper.setVisibility(bankBIndicator10, View.VISIBLE).postDelayed(() -> resetBankBRowTwoExceptPad2(), 1500L);
     }
 
     public final void onBankCRowTwoPad1Click(View v) {
         playBankCPad1(bankCRowTwoPad1, "MyLoopMusic/r_loop9.mp3");
         hideBankCIndicators();
-        ViewDelayHelper.handlerFor(bankCIndicator17, 0).postDelayed(() -> resetBankCRowTwoExceptPad1(), 1500L);
+        ViewDelayHelper.setVisibility(bankCIndicator17, View.VISIBLE).postDelayed(() -> resetBankCRowTwoExceptPad1(), 1500L);
     }
 
     /**
@@ -2196,19 +2196,19 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onBankDRowOnePad3Click(View v) {
         playBankDPad3(bankDRowOnePad3, "MyLoopMusic/r_loop15.mp3");
         hideBankDIndicators();
-        ViewDelayHelper.handlerFor(bankDIndicatorPad3, 0).postDelayed(() -> resetBankDRowOneExceptPad3(), 1500L);
+        ViewDelayHelper.setVisibility(bankDIndicatorPad3, View.VISIBLE).postDelayed(() -> resetBankDRowOneExceptPad3(), 1500L);
     }
 
     public final void onBankARowTwoPad1Click(View v) {
         playBankAPad1(bankARowTwoPad1, "MyLoopMusic/r_loop1.mp3");
         hideBankAIndicators();
-        ViewDelayHelper.handlerFor(bankAIndicator29, 0).postDelayed(() -> resetBankARowTwoExceptPad1(), 1500L);
+        ViewDelayHelper.setVisibility(bankAIndicator29, View.VISIBLE).postDelayed(() -> resetBankARowTwoExceptPad1(), 1500L);
     }
 
     public final void onBankBRowThreePad3Click(View v) {
         playBankBPad3(bankBRowThreePad3, "MyLoopMusic/r_loop7.mp3");
         hideBankBIndicators();
-        ViewDelayHelper.handlerFor(bankBIndicator35, 0).postDelayed(() -> resetBankBRowThreeExceptPad3(), 1500L);
+        ViewDelayHelper.setVisibility(bankBIndicator35, View.VISIBLE).postDelayed(() -> resetBankBRowThreeExceptPad3(), 1500L);
     }
 
     /**
@@ -2309,13 +2309,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onBankARowOnePad4Click(View v) {
         playBankAPad4(bankARowOnePad4, "MyLoopMusic/r_loop4.mp3");
         hideBankAIndicators();
-        ViewDelayHelper.handlerFor(bankAIndicator40, 0).postDelayed(() -> resetBankARowOneExceptPad4(), 1500L);
+        ViewDelayHelper.setVisibility(bankAIndicator40, View.VISIBLE).postDelayed(() -> resetBankARowOneExceptPad4(), 1500L);
     }
 
     public final void onBankCRowOnePad2Click(View v) {
         playBankCPad2(bankCRowOnePad2, "MyLoopMusic/r_loop30.mp3");
         hideBankCIndicators();
-        ViewDelayHelper.handlerFor(bankCIndicator14, 0).postDelayed(() -> resetBankCRowOneExceptPad2(), 1500L);
+        ViewDelayHelper.setVisibility(bankCIndicator14, View.VISIBLE).postDelayed(() -> resetBankCRowOneExceptPad2(), 1500L);
     }
 
     public final void resetBankBRowTwoExceptPad3() {
@@ -2456,31 +2456,31 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onBankBRowTwoPad3Click(View v) {
         playBankBPad3(bankBRowTwoPad3, "MyLoopMusic/r_loop7.mp3");
         hideBankBIndicators();
-        ViewDelayHelper.handlerFor(bankBIndicator11, 0).postDelayed(() -> resetBankBRowTwoExceptPad3(), 1500L);
+        ViewDelayHelper.setVisibility(bankBIndicator11, View.VISIBLE).postDelayed(() -> resetBankBRowTwoExceptPad3(), 1500L);
     }
 
     public final void onBankCRowTwoPad2Click(View v) {
         playBankCPad2(bankCRowTwoPad2, "MyLoopMusic/r_loop10.mp3");
         hideBankCIndicators();
-        ViewDelayHelper.handlerFor(bankCIndicator18, 0).postDelayed(() -> resetBankCRowTwoExceptPad2(), 1500L);
+        ViewDelayHelper.setVisibility(bankCIndicator18, View.VISIBLE).postDelayed(() -> resetBankCRowTwoExceptPad2(), 1500L);
     }
 
     public final void onBankDRowOnePad4Click(View v) {
         playBankDPad4(bankDRowOnePad4, "MyLoopMusic/r_loop16.mp3");
         hideBankDIndicators();
-        ViewDelayHelper.handlerFor(bankDIndicatorPad4, 0).postDelayed(() -> resetBankDRowOneExceptPad4(), 1500L);
+        ViewDelayHelper.setVisibility(bankDIndicatorPad4, View.VISIBLE).postDelayed(() -> resetBankDRowOneExceptPad4(), 1500L);
     }
 
     public final void onBankARowTwoPad2Click(View v) {
         playBankAPad2(bankARowTwoPad2, "MyLoopMusic/r_loop2.mp3");
         hideBankAIndicators();
-        ViewDelayHelper.handlerFor(bankAIndicator30, 0).postDelayed(() -> resetBankARowTwoExceptPad2(), 1500L);
+        ViewDelayHelper.setVisibility(bankAIndicator30, View.VISIBLE).postDelayed(() -> resetBankARowTwoExceptPad2(), 1500L);
     }
 
     public final void onBankBRowThreePad4Click(View v) {
         playBankBPad4(bankBRowThreePad4, "MyLoopMusic/r_loop8.mp3");
         hideBankBIndicators();
-        ViewDelayHelper.handlerFor(bankBIndicator36, 0).postDelayed(() -> resetBankBRowThreeExceptPad4(), 1500L);
+        ViewDelayHelper.setVisibility(bankBIndicator36, View.VISIBLE).postDelayed(() -> resetBankBRowThreeExceptPad4(), 1500L);
     }
 
     /**
@@ -2582,13 +2582,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onBankBRowOnePad1Click(View v) {
         playBankBPad1(bankBRowOnePad1, "MyLoopMusic/r_loop5.mp3");
         hideBankBIndicators();
-        ViewDelayHelper.handlerFor(bankBIndicator37, 0).postDelayed(() -> resetBankBRowOneExceptPad1(), 1500L);
+        ViewDelayHelper.setVisibility(bankBIndicator37, View.VISIBLE).postDelayed(() -> resetBankBRowOneExceptPad1(), 1500L);
     }
 
     public final void onBankCRowOnePad3Click(View v) {
         playBankCPad3(bankCRowOnePad3, "MyLoopMusic/r_loop31.mp3");
         hideBankCIndicators();
-        ViewDelayHelper.handlerFor(bankCIndicator15, 0).postDelayed(() -> resetBankCRowOneExceptPad3(), 1500L);
+        ViewDelayHelper.setVisibility(bankCIndicator15, View.VISIBLE).postDelayed(() -> resetBankCRowOneExceptPad3(), 1500L);
     }
 
     public final void resetBankBRowTwoExceptPad4() {
@@ -2916,37 +2916,37 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
     /**
      * Each click starts the loop, hides every channel 2 icon, then shows the clicked pad's icon
-     * through IndicatorSupport, and 1500 ms later resets the other three pads of the row. Every
+     * through ViewDelayHelper, and 1500 ms later resets the other three pads of the row. Every
      * onChannelXRowYPadZClick follows this order with its own channel's hide method.
      */
     public final void onChannel2Row4Pad4Click(View view) {
         playChannel2Pad4Loop(channel2Row4Pad4, "MyLoopMusic/r_loop8.mp3");
         hideChannel2Icons();
-        IndicatorSupport.showIndicator(channel2Row4Icon4, 0).postDelayed(() -> resetChannel2Row4ExceptPad4(), 1500L);
+        ViewDelayHelper.setVisibility(channel2Row4Icon4, View.VISIBLE).postDelayed(() -> resetChannel2Row4ExceptPad4(), 1500L);
     }
 
     public final void onChannel3Row6Pad3Click(View view) {
         playChannel3Pad3Loop(channel3Row6Pad3, "MyLoopMusic/r_loop11.mp3");
         hideChannel3Icons();
-        IndicatorSupport.showIndicator(channel3Row6Icon3, 0).postDelayed(() -> resetChannel3Row6ExceptPad3(), 1500L);
+        ViewDelayHelper.setVisibility(channel3Row6Icon3, View.VISIBLE).postDelayed(() -> resetChannel3Row6ExceptPad3(), 1500L);
     }
 
     public final void onChannel5Row7Pad1Click(View view) {
         playChannel5Pad1Loop(channel5Row7Pad1, "MyLoopMusic/r_loop17.mp3");
         hideIconsL();
-        IndicatorSupport.showIndicator(channel5Row7Icon1, 0).postDelayed(() -> resetChannel5Row7ExceptPad1(), 1500L);
+        ViewDelayHelper.setVisibility(channel5Row7Icon1, View.VISIBLE).postDelayed(() -> resetChannel5Row7ExceptPad1(), 1500L);
     }
 
     public final void onChannel1Row9Pad3Click(View view) {
         playChannel1Pad3Loop(channel1Row9Pad3, "MyLoopMusic/r_loop3.mp3");
         hideChannel1Icons();
-        IndicatorSupport.showIndicator(channel1Row9Icon3, 0).postDelayed(() -> resetChannel1Row9ExceptPad3(), 1500L);
+        ViewDelayHelper.setVisibility(channel1Row9Icon3, View.VISIBLE).postDelayed(() -> resetChannel1Row9ExceptPad3(), 1500L);
     }
 
     public final void onChannel3Row10Pad1Click(View view) {
         playChannel3Pad1Loop(channel3Row10Pad1, "MyLoopMusic/r_loop9.mp3");
         hideChannel3Icons();
-        IndicatorSupport.showIndicator(channel3Row10Icon1, 0).postDelayed(() -> resetChannel3Row10ExceptPad1(), 1500L);
+        ViewDelayHelper.setVisibility(channel3Row10Icon1, View.VISIBLE).postDelayed(() -> resetChannel3Row10ExceptPad1(), 1500L);
     }
 
     /**
@@ -3026,13 +3026,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onChannel2Row1Pad2Click(View view) {
         playChannel2Pad2Loop(channel2Row1Pad2, "MyLoopMusic/r_loop6.mp3");
         hideChannel2Icons();
-        IndicatorSupport.showIndicator(channel2Row1Icon2, 0).postDelayed(() -> resetChannel2Row1ExceptPad2(), 1500L);
+        ViewDelayHelper.setVisibility(channel2Row1Icon2, View.VISIBLE).postDelayed(() -> resetChannel2Row1ExceptPad2(), 1500L);
     }
 
     public final void onChannel3Row3Pad4Click(View view) {
         playChannel3Pad4Loop(channel3Row3Pad4, "MyLoopMusic/r_loop32.mp3");
         hideChannel3Icons();
-        IndicatorSupport.showIndicator(channel3Row3Icon4, 0).postDelayed(() -> resetChannel3Row3ExceptPad4(), 1500L);
+        ViewDelayHelper.setVisibility(channel3Row3Icon4, View.VISIBLE).postDelayed(() -> resetChannel3Row3ExceptPad4(), 1500L);
     }
 
     public final void resetChannel3Row4ExceptPad1() {
@@ -3154,31 +3154,31 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onChannel3Row4Pad1Click(View view) {
         playChannel3Pad1Loop(channel3Row4Pad1, "MyLoopMusic/r_loop9.mp3");
         hideChannel3Icons();
-        IndicatorSupport.showIndicator(channel3Row4Icon1, 0).postDelayed(() -> resetChannel3Row4ExceptPad1(), 1500L);
+        ViewDelayHelper.setVisibility(channel3Row4Icon1, View.VISIBLE).postDelayed(() -> resetChannel3Row4ExceptPad1(), 1500L);
     }
 
     public final void onChannel3Row6Pad4Click(View view) {
         playChannel3Pad4Loop(channel3Row6Pad4, "MyLoopMusic/r_loop12.mp3");
         hideChannel3Icons();
-        IndicatorSupport.showIndicator(channel3Row6Icon4, 0).postDelayed(() -> resetChannel3Row6ExceptPad4(), 1500L);
+        ViewDelayHelper.setVisibility(channel3Row6Icon4, View.VISIBLE).postDelayed(() -> resetChannel3Row6ExceptPad4(), 1500L);
     }
 
     public final void onChannel5Row7Pad2Click(View view) {
         playChannel5Pad2Loop(channel5Row7Pad2, "MyLoopMusic/r_loop18.mp3");
         hideIconsL();
-        IndicatorSupport.showIndicator(channel5Row7Icon2, 0).postDelayed(() -> resetChannel5Row7ExceptPad2(), 1500L);
+        ViewDelayHelper.setVisibility(channel5Row7Icon2, View.VISIBLE).postDelayed(() -> resetChannel5Row7ExceptPad2(), 1500L);
     }
 
     public final void onChannel1Row9Pad4Click(View view) {
         playChannel1Pad4Loop(channel1Row9Pad4, "MyLoopMusic/r_loop4.mp3");
         hideChannel1Icons();
-        IndicatorSupport.showIndicator(channel1Row9Icon4, 0).postDelayed(() -> resetChannel1Row9ExceptPad4(), 1500L);
+        ViewDelayHelper.setVisibility(channel1Row9Icon4, View.VISIBLE).postDelayed(() -> resetChannel1Row9ExceptPad4(), 1500L);
     }
 
     public final void onChannel3Row10Pad2Click(View view) {
         playChannel3Pad2Loop(channel3Row10Pad2, "MyLoopMusic/r_loop10.mp3");
         hideChannel3Icons();
-        IndicatorSupport.showIndicator(channel3Row10Icon2, 0).postDelayed(() -> resetChannel3Row10ExceptPad2(), 1500L);
+        ViewDelayHelper.setVisibility(channel3Row10Icon2, View.VISIBLE).postDelayed(() -> resetChannel3Row10ExceptPad2(), 1500L);
     }
 
     /**
@@ -3217,7 +3217,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     }
 
     /**
-     * Here the icon is shown directly rather than through IndicatorSupport. The hide must come
+     * Here the icon is shown directly rather than through ViewDelayHelper. The hide must come
      * before setVisibility(VISIBLE), otherwise the clicked icon would be hidden again. new
      * Handler() binds to the calling thread's looper, the main one for a click.
      */
@@ -3231,13 +3231,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onChannel2Row1Pad3Click(View view) {
         playChannel2Pad3Loop(channel2Row1Pad3, "MyLoopMusic/r_loop7.mp3");
         hideChannel2Icons();
-        IndicatorSupport.showIndicator(channel2Row1Icon3, 0).postDelayed(() -> resetChannel2Row1ExceptPad3(), 1500L);
+        ViewDelayHelper.setVisibility(channel2Row1Icon3, View.VISIBLE).postDelayed(() -> resetChannel2Row1ExceptPad3(), 1500L);
     }
 
     public final void onChannel4Row3Pad1Click(View view) {
         playChannel4Pad1Loop(channel4Row3Pad1, "MyLoopMusic/r_loop33.mp3");
         hideIconsK();
-        IndicatorSupport.showIndicator(channel4Row3Icon1, 0).postDelayed(() -> resetChannel4Row3ExceptPad1(), 1500L);
+        ViewDelayHelper.setVisibility(channel4Row3Icon1, View.VISIBLE).postDelayed(() -> resetChannel4Row3ExceptPad1(), 1500L);
     }
 
     public final void resetChannel3Row4ExceptPad2() {
@@ -3517,81 +3517,81 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB4Click(View v) {
         startLoopTwo(padB4, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        // 0 is the value of View.VISIBLE, so this shows indicatorB4 like the setVisibility calls
-        // of row A. The restore is posted 1500 ms later on what applyVisibility returns.
-        ViewDelayHelper.applyVisibility(indicatorB4, 0).postDelayed(() -> restoreRowBExcept4(), 1500);
+        // This shows indicatorB4 like the setVisibility calls of row A. The restore is posted
+        // 1500 ms later on the view it returns.
+        ViewDelayHelper.setVisibility(indicatorB4, View.VISIBLE).postDelayed(() -> restoreRowBExcept4(), 1500);
     }
 
     public final void onPadC1Click(View v) {
         startLoopThree(padC1, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.applyVisibility(indicatorC1, 0).postDelayed(() -> restoreRowCExcept1(), 1500);
+        ViewDelayHelper.setVisibility(indicatorC1, View.VISIBLE).postDelayed(() -> restoreRowCExcept1(), 1500);
     }
 
     public final void onPadC2Click(View v) {
         startSecondLoop(padC2, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.applyVisibility(indicatorC2, 0).postDelayed(() -> restoreRowCExcept2(), 1500);
+        ViewDelayHelper.setVisibility(indicatorC2, View.VISIBLE).postDelayed(() -> restoreRowCExcept2(), 1500);
     }
 
     public final void onPadD2Click(View v) {
         playLoopOnPlayerTwo(padD2, "MyLoopMusic/r_loop34.mp3");
         hideBankD();
-        ViewDelayHelper.applyVisibility(indicatorD2, 0).postDelayed(() -> restoreRowDExcept2(), 1500);
+        ViewDelayHelper.setVisibility(indicatorD2, View.VISIBLE).postDelayed(() -> restoreRowDExcept2(), 1500);
     }
 
     public final void onPadD3Click(View v) {
         playLoopOnPlayerThree(padD3, "MyLoopMusic/r_loop35.mp3");
         hideBankD();
-        ViewDelayHelper.applyVisibility(indicatorD3, 0).postDelayed(() -> restoreRowDExcept3(), 1500);
+        ViewDelayHelper.setVisibility(indicatorD3, View.VISIBLE).postDelayed(() -> restoreRowDExcept3(), 1500);
     }
 
     public final void onPadD4Click(View v) {
         playLoopOnPlayerFour(padD4, "MyLoopMusic/r_loop36.mp3");
         hideBankD();
-        ViewDelayHelper.applyVisibility(indicatorD4, 0).postDelayed(() -> restoreRowDExcept4(), 1500);
+        ViewDelayHelper.setVisibility(indicatorD4, View.VISIBLE).postDelayed(() -> restoreRowDExcept4(), 1500);
     }
 
     public final void onPadE1Click(View v) {
         startFirstLoop(padE1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.applyVisibility(indicatorE1, 0).postDelayed(() -> restoreRowEExcept1(), 1500);
+        ViewDelayHelper.setVisibility(indicatorE1, View.VISIBLE).postDelayed(() -> restoreRowEExcept1(), 1500);
     }
 
     public final void onPadE2Click(View v) {
         startLoopSlotA(padE2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.applyVisibility(indicatorE2, 0).postDelayed(() -> restoreRowEExcept2(), 1500);
+        ViewDelayHelper.setVisibility(indicatorE2, View.VISIBLE).postDelayed(() -> restoreRowEExcept2(), 1500);
     }
 
     public final void onPadF1Click(View v) {
         startFifthLoop(padF1, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.applyVisibility(indicatorF1, 0).postDelayed(() -> restoreRowFExcept1(), 1500);
+        ViewDelayHelper.setVisibility(indicatorF1, View.VISIBLE).postDelayed(() -> restoreRowFExcept1(), 1500);
     }
 
     public final void onPadF2Click(View v) {
         playLoopOnPlayerTwo(padF2, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.applyVisibility(indicatorF2, 0).postDelayed(() -> restoreRowFExcept2(), 1500);
+        ViewDelayHelper.setVisibility(indicatorF2, View.VISIBLE).postDelayed(() -> restoreRowFExcept2(), 1500);
     }
 
     public final void onPadG3Click(View v) {
         playLoopOnPlayerSix(padG3, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.applyVisibility(indicatorG3, 0).postDelayed(() -> restoreRowGExcept3(), 1500);
+        ViewDelayHelper.setVisibility(indicatorG3, View.VISIBLE).postDelayed(() -> restoreRowGExcept3(), 1500);
     }
 
     public final void onPadG4Click(View v) {
         startLoopSlotB(padG4, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.applyVisibility(indicatorG4, 0).postDelayed(() -> restoreRowGExcept4(), 1500);
+        ViewDelayHelper.setVisibility(indicatorG4, View.VISIBLE).postDelayed(() -> restoreRowGExcept4(), 1500);
     }
 
     public final void onPadI1Click(View v) {
         startLoopA(padI1, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.applyVisibility(indicatorI1, 0).postDelayed(() -> restoreRowIExcept1(), 1500);
+        ViewDelayHelper.setVisibility(indicatorI1, View.VISIBLE).postDelayed(() -> restoreRowIExcept1(), 1500);
     }
 
     public final void onPadI2Click(View v) {
@@ -3599,31 +3599,31 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // and E1 with H1, F1 with K1 and A4 with B4 pair up the same way.
         startLoopB(padI2, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.applyVisibility(indicatorI2, 0).postDelayed(() -> restoreRowIExcept2(), 1500);
+        ViewDelayHelper.setVisibility(indicatorI2, View.VISIBLE).postDelayed(() -> restoreRowIExcept2(), 1500);
     }
 
     public final void onPadI3Click(View v) {
         startLoopOne(padI3, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.applyVisibility(indicatorI3, 0).postDelayed(() -> restoreRowIExcept3(), 1500);
+        ViewDelayHelper.setVisibility(indicatorI3, View.VISIBLE).postDelayed(() -> restoreRowIExcept3(), 1500);
     }
 
     public final void onPadJ3Click(View v) {
         startThirdLoop(padJ3, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.applyVisibility(indicatorJ3, 0).postDelayed(() -> restoreRowJExcept3(), 1500);
+        ViewDelayHelper.setVisibility(indicatorJ3, View.VISIBLE).postDelayed(() -> restoreRowJExcept3(), 1500);
     }
 
     public final void onPadJ4Click(View v) {
         startFourthLoop(padJ4, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.applyVisibility(indicatorJ4, 0).postDelayed(() -> restoreRowJExcept4(), 1500);
+        ViewDelayHelper.setVisibility(indicatorJ4, View.VISIBLE).postDelayed(() -> restoreRowJExcept4(), 1500);
     }
 
     public final void onPadK1Click(View v) {
         startFifthLoop(padK1, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.applyVisibility(indicatorK1, 0).postDelayed(() -> restoreRowKExcept1(), 1500);
+        ViewDelayHelper.setVisibility(indicatorK1, View.VISIBLE).postDelayed(() -> restoreRowKExcept1(), 1500);
     }
 
     // Loop start/stop helpers. Each call counts one tick; until the fifth tick the
@@ -3953,25 +3953,25 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop1Click(View v) {
         startFirstLoop(loopPadA1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.handlerFor(bankAIndicator37, 0).postDelayed(() -> refreshGroupQ3(), 1500L);
+        ViewDelayHelper.setVisibility(bankAIndicator37, View.VISIBLE).postDelayed(() -> refreshGroupQ3(), 1500L);
     }
 
     public final void onLoop2Click(View v) {
         startLoopSlotA(bankEPadE5, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.handlerFor(bankAIndicator10, 0).postDelayed(() -> tintBankCRowC(), 1500L);
+        ViewDelayHelper.setVisibility(bankAIndicator10, View.VISIBLE).postDelayed(() -> tintBankCRowC(), 1500L);
     }
 
     public final void onLoop3Click(View v) {
         startLoopSlotC(bankFPadF5, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        ViewDelayHelper.handlerFor(loop3Indicator, 0).postDelayed(() -> resetPadRowF(), 1500L);
+        ViewDelayHelper.setVisibility(loop3Indicator, View.VISIBLE).postDelayed(() -> resetPadRowF(), 1500L);
     }
 
     public final void onLoop4Click(View v) {
         startLoopSlotD(bankAPadY4, "MyLoopMusic/r_loop4.mp3");
         hideBankA();
-        ViewDelayHelper.handlerFor(bankAIndicator7, 0).postDelayed(() -> resetPadRowD(), 1500L);
+        ViewDelayHelper.setVisibility(bankAIndicator7, View.VISIBLE).postDelayed(() -> resetPadRowD(), 1500L);
     }
 
     /**
@@ -4022,13 +4022,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop5Click(View v) {
         startLoopA(loopPadZ4Layout, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.handlerFor(bankBIndicator8, 0).postDelayed(() -> resetPadRowL(), 1500L);
+        ViewDelayHelper.setVisibility(bankBIndicator8, View.VISIBLE).postDelayed(() -> resetPadRowL(), 1500L);
     }
 
     public final void onLoop8Click(View v) {
         startLoopTwo(bankDPadE6Alt, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.handlerFor(bankBIndicator31, 0).postDelayed(() -> tintBankDRowC(), 1500L);
+        ViewDelayHelper.setVisibility(bankBIndicator31, View.VISIBLE).postDelayed(() -> tintBankDRowC(), 1500L);
     }
 
     /**
@@ -4107,7 +4107,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop11Click(View v) {
         startThirdLoop(bank8PadD3, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.handlerFor(bankCIndicator29, 0).postDelayed(() -> resetPadRowB(), 1500L);
+        ViewDelayHelper.setVisibility(bankCIndicator29, View.VISIBLE).postDelayed(() -> resetPadRowB(), 1500L);
     }
 
     /**
@@ -4146,7 +4146,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop12Click(View v) {
         startFourthLoop(pageFourPad12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.handlerFor(bankCIndicator30, 0).postDelayed(() -> resetPadRowJ(), 1500L);
+        ViewDelayHelper.setVisibility(bankCIndicator30, View.VISIBLE).postDelayed(() -> resetPadRowJ(), 1500L);
     }
 
     public final void resetPadRowQ() {
@@ -4160,19 +4160,19 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop14Click(View v) {
         playLoopOnPlayerTwo(bankEPadE6, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.handlerFor(iconM2, 0).postDelayed(() -> tintBankERowC(), 1500L);
+        ViewDelayHelper.setVisibility(iconM2, View.VISIBLE).postDelayed(() -> tintBankERowC(), 1500L);
     }
 
     public final void onLoop15Click(View v) {
         playLoopOnPlayerThree(bankFPadF6, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.handlerFor(iconN2, 0).postDelayed(() -> resetPadRowH(), 1500L);
+        ViewDelayHelper.setVisibility(iconN2, View.VISIBLE).postDelayed(() -> resetPadRowH(), 1500L);
     }
 
     public final void onLoop16Click(View v) {
         playLoopOnPlayerFour(bankBPadE5Alt, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.handlerFor(iconSmallM1, 0).postDelayed(() -> tintBankBRowC(), 1500L);
+        ViewDelayHelper.setVisibility(iconSmallM1, View.VISIBLE).postDelayed(() -> tintBankBRowC(), 1500L);
     }
 
     /**
@@ -4189,13 +4189,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop17Click(View v) {
         playLoopOnPlayerOne(effectPadF5Layout, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.handlerFor(bankAIndicator11, 0).postDelayed(() -> resetPadRowE(), 1500L);
+        ViewDelayHelper.setVisibility(bankAIndicator11, View.VISIBLE).postDelayed(() -> resetPadRowE(), 1500L);
     }
 
     public final void onLoop18Click(View v) {
         playLoopOnPlayerFive(effectPadG5Layout, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        ViewDelayHelper.handlerFor(iconSmallO1, 0).postDelayed(() -> resetPadRowM(), 1500L);
+        ViewDelayHelper.setVisibility(iconSmallO1, View.VISIBLE).postDelayed(() -> resetPadRowM(), 1500L);
     }
 
     /**
@@ -4223,7 +4223,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop38Click(View v) {
         playLoopOnPlayerFive(loopPadC18, "MyLoopMusic/r_loop38.mp3");
         hideBankE();
-        ViewDelayHelper.handlerFor(iconSmallG0, 0).postDelayed(() -> resetPadRowK(), 1500L);
+        ViewDelayHelper.setVisibility(iconSmallG0, View.VISIBLE).postDelayed(() -> resetPadRowK(), 1500L);
     }
 
     /**
@@ -4260,7 +4260,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop4AltClick(View v) {
         startLoopSlotD(bankGPadG5, "MyLoopMusic/r_loop4.mp3");
         hideBankA();
-        ViewDelayHelper.handlerFor(loop4AltIndicator, 0).postDelayed(() -> resetPadRowN(), 1500L);
+        ViewDelayHelper.setVisibility(loop4AltIndicator, View.VISIBLE).postDelayed(() -> resetPadRowN(), 1500L);
     }
 
     /**
@@ -4270,7 +4270,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop9AltClick(View v) {
         startLoopThree(padLoop9Alt, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.handlerFor(bankCIndicator31, 0).postDelayed(() -> resetPadRowG(), 1500L);
+        ViewDelayHelper.setVisibility(bankCIndicator31, View.VISIBLE).postDelayed(() -> resetPadRowG(), 1500L);
     }
 
     /**
@@ -4279,7 +4279,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop10AltClick(View v) {
         startSecondLoop(padLoop10Alt, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.handlerFor(bankCIndicator32, 0).postDelayed(() -> resetPadRowO(), 1500L);
+        ViewDelayHelper.setVisibility(bankCIndicator32, View.VISIBLE).postDelayed(() -> resetPadRowO(), 1500L);
     }
 
     /**
@@ -4288,7 +4288,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop16AltClick(View v) {
         playLoopOnPlayerFour(bankGPadG6, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.handlerFor(iconO2, 0).postDelayed(() -> resetPadRowP(), 1500L);
+        ViewDelayHelper.setVisibility(iconO2, View.VISIBLE).postDelayed(() -> resetPadRowP(), 1500L);
     }
 
     // ----- members from LoopPadFragment.10.java -----
@@ -4513,19 +4513,19 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         refreshBank4();
         // The 1500 ms equals five 300 ms ticks, so sibling pads are repainted once the toggle's
         // countdown has finished.
-        ViewHelper.withVisibility(loop13IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop13PadB(), 1500L);
+        ViewDelayHelper.setVisibility(loop13IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop13PadB(), 1500L);
     }
 
     public final void onLoop39PadClick(View view) {
         toggleBank5Slot3(loop39Pad, "MyLoopMusic/r_loop39.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop39Indicator, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop39Pad(), 1500L);
+        ViewDelayHelper.setVisibility(loop39Indicator, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop39Pad(), 1500L);
     }
 
     public final void onLoop6PadAClick(View view) {
         toggleBank2Slot2(loop6PadA, "MyLoopMusic/r_loop6.mp3");
         refreshBank2();
-        ViewHelper.withVisibility(loop6IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop6PadA(), 1500L);
+        ViewDelayHelper.setVisibility(loop6IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop6PadA(), 1500L);
     }
 
     public final void resetSiblingsOfLoop19PadA() {
@@ -4677,13 +4677,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop19PadAClick(View view) {
         toggleBank5Slot3(loop19PadA, "MyLoopMusic/r_loop19.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop19IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop19PadA(), 1500L);
+        ViewDelayHelper.setVisibility(loop19IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop19PadA(), 1500L);
     }
 
     public final void onLoop5PadBClick(View view) {
         toggleBank2Slot1(loop5PadB, "MyLoopMusic/r_loop5.mp3");
         refreshBank2();
-        ViewHelper.withVisibility(loop5IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop5PadB(), 1500L);
+        ViewDelayHelper.setVisibility(loop5IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop5PadB(), 1500L);
     }
 
     public final void onLoop11PadCClick(View view) {
@@ -4691,13 +4691,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // either pad toggles the same loop.
         toggleBank3Slot3(loop11PadC, "MyLoopMusic/r_loop11.mp3");
         refreshBank3();
-        ViewHelper.withVisibility(loop11IndicatorC, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop11PadC(), 1500L);
+        ViewDelayHelper.setVisibility(loop11IndicatorC, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop11PadC(), 1500L);
     }
 
     public final void onLoop17PadBClick(View view) {
         toggleBank5Slot1(loop17PadB, "MyLoopMusic/r_loop17.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop17IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop17PadB(), 1500L);
+        ViewDelayHelper.setVisibility(loop17IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop17PadB(), 1500L);
     }
 
     /**
@@ -4736,19 +4736,19 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop14PadBClick(View view) {
         toggleBank4Slot2(loop14PadB, "MyLoopMusic/r_loop14.mp3");
         refreshBank4();
-        ViewHelper.withVisibility(loop14IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop14PadB(), 1500L);
+        ViewDelayHelper.setVisibility(loop14IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop14PadB(), 1500L);
     }
 
     public final void onLoop40PadClick(View view) {
         toggleBank5Slot4(loop40Pad, "MyLoopMusic/r_loop40.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop40Indicator, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop40Pad(), 1500L);
+        ViewDelayHelper.setVisibility(loop40Indicator, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop40Pad(), 1500L);
     }
 
     public final void onLoop7PadAClick(View view) {
         toggleBank2Slot3(loop7PadA, "MyLoopMusic/r_loop7.mp3");
         refreshBank2();
-        ViewHelper.withVisibility(loop7IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop7PadA(), 1500L);
+        ViewDelayHelper.setVisibility(loop7IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop7PadA(), 1500L);
     }
 
     public final void resetSiblingsOfLoop20PadA() {
@@ -4830,7 +4830,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // 4.
         toggleBank3Slot2(loop10PadB, "MyLoopMusic/r_loop10.mp3");
         refreshBank3();
-        ViewHelper.withVisibility(loop10IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop10PadB(), 1500L);
+        ViewDelayHelper.setVisibility(loop10IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop10PadB(), 1500L);
     }
 
     public final void resetSiblingsOfLoop8PadA() {
@@ -4844,7 +4844,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop20PadAClick(View view) {
         toggleBank5Slot4(loop20PadA, "MyLoopMusic/r_loop20.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop20IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop20PadA(), 1500L);
+        ViewDelayHelper.setVisibility(loop20IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop20PadA(), 1500L);
     }
 
     public final void onLoop6PadBClick(View view) {
@@ -4852,19 +4852,19 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // shared loop.
         toggleBank2Slot2(loop6PadB, "MyLoopMusic/r_loop6.mp3");
         refreshBank2();
-        ViewHelper.withVisibility(loop6IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop6PadB(), 1500L);
+        ViewDelayHelper.setVisibility(loop6IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop6PadB(), 1500L);
     }
 
     public final void onLoop12PadCClick(View view) {
         toggleBank3Slot4(loop12PadC, "MyLoopMusic/r_loop12.mp3");
         refreshBank3();
-        ViewHelper.withVisibility(loop12IndicatorC, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop12PadC(), 1500L);
+        ViewDelayHelper.setVisibility(loop12IndicatorC, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop12PadC(), 1500L);
     }
 
     public final void onLoop18PadBClick(View view) {
         toggleBank5Slot2(loop18PadB, "MyLoopMusic/r_loop18.mp3");
         refreshBank5();
-        ViewHelper.withVisibility(loop18IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop18PadB(), 1500L);
+        ViewDelayHelper.setVisibility(loop18IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop18PadB(), 1500L);
     }
 
     /**
@@ -4902,7 +4902,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop15PadBClick(View view) {
         toggleBank4Slot3(loop15PadB, "MyLoopMusic/r_loop15.mp3");
         refreshBank4();
-        ViewHelper.withVisibility(loop15IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop15PadB(), 1500L);
+        ViewDelayHelper.setVisibility(loop15IndicatorB, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop15PadB(), 1500L);
     }
 
     public final void resetSiblingsOfLoop11PadB() {
@@ -4916,7 +4916,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop8PadAClick(View view) {
         toggleBank2Slot4(loop8PadA, "MyLoopMusic/r_loop8.mp3");
         refreshBank2();
-        ViewHelper.withVisibility(loop8IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop8PadA(), 1500L);
+        ViewDelayHelper.setVisibility(loop8IndicatorA, View.VISIBLE).postDelayed(() -> resetSiblingsOfLoop8PadA(), 1500L);
     }
 
     // ----- members from LoopPadFragment.11.java -----
@@ -5042,7 +5042,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad11(View view) {
         startThirdLoop(loopPadL4, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.viewAt(bankCIndicator12, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bankCIndicator12, View.VISIBLE).postDelayed(() -> {
             resetGroupA1BackgroundE();
         }, 1500);
     }
@@ -5059,7 +5059,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         hideBankA();
         // Posted through bankAIndicator33 with a 1500 ms delay, well after the 300 ms play task,
         // to repaint J52's three bank A siblings.
-        ViewDelayHelper.viewAt(bankAIndicator33, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bankAIndicator33, View.VISIBLE).postDelayed(() -> {
             resetGroupQBackground();
         }, 1500);
     }
@@ -5067,7 +5067,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad7(View view) {
         startLoopOne(loopPadJ5, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.viewAt(bankBIndicator14, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bankBIndicator14, View.VISIBLE).postDelayed(() -> {
             resetGroupOBackground();
         }, 1500);
     }
@@ -5075,7 +5075,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad13B(View view) {
         startFifthLoop(loopPadJ62, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.viewAt(iconR22, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(iconR22, View.VISIBLE).postDelayed(() -> {
             resetGroupT0Background();
         }, 1500);
     }
@@ -5083,7 +5083,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad19(View view) {
         playLoopOnPlayerSix(loopPadJ6, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.viewAt(iconR2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(iconR2, View.VISIBLE).postDelayed(() -> {
             resetGroupNBackground();
         }, 1500);
     }
@@ -5122,7 +5122,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad16(View view) {
         playLoopOnPlayerFour(loopPadB16, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.viewAt(bankCIndicator13, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bankCIndicator13, View.VISIBLE).postDelayed(() -> {
             resetGroupT0BackgroundB();
         }, 1500);
     }
@@ -5137,7 +5137,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad9(View view) {
         startLoopThree(loopPadD4, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.viewAt(bankBIndicator11, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bankBIndicator11, View.VISIBLE).postDelayed(() -> {
             resetGroupA1Background();
         }, 1500);
     }
@@ -5214,7 +5214,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad12(View view) {
         startFourthLoop(loopPadM4, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.viewAt(bankCIndicator38, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bankCIndicator38, View.VISIBLE).postDelayed(() -> {
             resetGroupA1BackgroundB();
         }, 1500);
     }
@@ -5222,13 +5222,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad10(View view) {
         startFirstLoop(loopPadE4, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.viewAt(padTenIndicator, 0).postDelayed(new DelayedResetTask(this), 1500);
+        ViewDelayHelper.setVisibility(padTenIndicator, View.VISIBLE).postDelayed(new DelayedResetTask(this), 1500);
     }
 
     public final void onClickLoopPad2(View view) {
         startLoopSlotA(loopPadK52, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.viewAt(bankAIndicator34, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bankAIndicator34, View.VISIBLE).postDelayed(() -> {
             resetGroupQBackgroundB();
         }, 1500);
     }
@@ -5236,7 +5236,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad8(View view) {
         startLoopSlotB(loopPadK5, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.viewAt(bankBIndicator15, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bankBIndicator15, View.VISIBLE).postDelayed(() -> {
             resetGroupOBackgroundB();
         }, 1500);
     }
@@ -5244,7 +5244,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad14B(View view) {
         playLoopOnPlayerTwo(loopPadK62, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.viewAt(iconS22, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(iconS22, View.VISIBLE).postDelayed(() -> {
             resetGroupT0BackgroundD();
         }, 1500);
     }
@@ -5252,7 +5252,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad20(View view) {
         startLoopSlotC(loopPadK6, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.viewAt(iconS2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(iconS2, View.VISIBLE).postDelayed(() -> {
             resetGroupNBackgroundB();
         }, 1500);
     }
@@ -5289,7 +5289,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad17(View view) {
         playLoopOnPlayerOne(loopPadJ3, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.viewAt(iconR, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(iconR, View.VISIBLE).postDelayed(() -> {
             resetGroupNBackgroundC();
         }, 1500);
     }
@@ -5381,7 +5381,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad13C(View view) {
         startFifthLoop(loopPadN4, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.viewAt(iconSmallV0, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(iconSmallV0, View.VISIBLE).postDelayed(() -> {
             resetGroupT0BackgroundF();
         }, 1500);
     }
@@ -5389,7 +5389,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad11B(View view) {
         startThirdLoop(loopPadF4, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.viewAt(padElevenIndicator, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(padElevenIndicator, View.VISIBLE).postDelayed(() -> {
             resetGroupA1BackgroundC();
         }, 1500);
     }
@@ -5397,7 +5397,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad3(View view) {
         playLoopOnPlayerOneBridge(loopPadL5Group, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        ViewDelayHelper.viewAt(bankAIndicator35, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bankAIndicator35, View.VISIBLE).postDelayed(() -> {
             resetGroupQBackgroundC();
         }, 1500);
     }
@@ -5405,7 +5405,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad9B(View view) {
         startLoopThree(loopPadL5, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.viewAt(padNineIndicator, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(padNineIndicator, View.VISIBLE).postDelayed(() -> {
             resetGroupA1BackgroundD();
         }, 1500);
     }
@@ -5413,7 +5413,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onClickLoopPad15(View view) {
         playLoopOnPlayerThree(loopPadL6, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.viewAt(iconSmallT2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(iconSmallT2, View.VISIBLE).postDelayed(() -> {
             resetGroupT0BackgroundE();
         }, 1500);
     }
@@ -5517,7 +5517,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadSTap(View view) {
         playLoopOnPlayerFive(loopPadK3, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        ViewDelayHelper.withVisibility(iconSmallS, View.VISIBLE).postDelayed(this::restorePadsBesideK3, 1500);
+        ViewDelayHelper.setVisibility(iconSmallS, View.VISIBLE).postDelayed(this::restorePadsBesideK3, 1500);
     }
 
     /**
@@ -5699,32 +5699,32 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadWTap(View view) {
         playLoopOnPlayerTwo(loopPadO4, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.withVisibility(iconSmallW0, View.VISIBLE).postDelayed(this::restorePadsBesideO4, 1500);
+        ViewDelayHelper.setVisibility(iconSmallW0, View.VISIBLE).postDelayed(this::restorePadsBesideO4, 1500);
     }
 
     public final void onPadGTap(View view) {
         startFifthLoop(loopPadG4, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.withVisibility(bankCIndicator14, View.VISIBLE).postDelayed(this::restorePadsBesideG4, 1500);
+        ViewDelayHelper.setVisibility(bankCIndicator14, View.VISIBLE).postDelayed(this::restorePadsBesideG4, 1500);
     }
 
     public final void onPadMTap(View view) {
         startLoopSlotD(loopPadM5Group, "MyLoopMusic/r_loop4.mp3");
         hideBankA();
         // The 1500 ms delay matches the five 300 ms steps of startLoopSlotD.
-        ViewDelayHelper.withVisibility(bankAIndicator36, View.VISIBLE).postDelayed(this::restorePadsBesideM5Group, 1500);
+        ViewDelayHelper.setVisibility(bankAIndicator36, View.VISIBLE).postDelayed(this::restorePadsBesideM5Group, 1500);
     }
 
     public final void onPadDTap(View view) {
         startThirdLoop(loopPadM5, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.withVisibility(bankCIndicator16, View.VISIBLE).postDelayed(this::restorePadsBesideM5, 1500);
+        ViewDelayHelper.setVisibility(bankCIndicator16, View.VISIBLE).postDelayed(this::restorePadsBesideM5, 1500);
     }
 
     public final void onPadU2Tap(View view) {
         playLoopOnPlayerFour(loopPadM6, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.withVisibility(iconSmallU2, View.VISIBLE).postDelayed(this::restorePadsBesideM6, 1500);
+        ViewDelayHelper.setVisibility(iconSmallU2, View.VISIBLE).postDelayed(this::restorePadsBesideM6, 1500);
     }
 
     public final void advanceFirstLoop(LinearLayout loopContainerLayout, String assetName) {
@@ -5804,7 +5804,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadIgTap(View view) {
         playLoopOnPlayerSix(loopPadL3, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.withVisibility(iconSmallT, View.VISIBLE).postDelayed(this::restorePadsBesideL3, 1500);
+        ViewDelayHelper.setVisibility(iconSmallT, View.VISIBLE).postDelayed(this::restorePadsBesideL3, 1500);
     }
 
     public final void restorePadsBesideP4() {
@@ -5980,31 +5980,31 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadXTap(View view) {
         playLoopOnPlayerThree(loopPadP4, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.withVisibility(iconSmallX0, View.VISIBLE).postDelayed(this::restorePadsBesideP4, 1500);
+        ViewDelayHelper.setVisibility(iconSmallX0, View.VISIBLE).postDelayed(this::restorePadsBesideP4, 1500);
     }
 
     public final void onPadRTap(View view) {
         playLoopOnPlayerThree(loopPadJ4, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.withVisibility(iconR0, View.VISIBLE).postDelayed(this::restorePadsBesideJ4, 1500);
+        ViewDelayHelper.setVisibility(iconR0, View.VISIBLE).postDelayed(this::restorePadsBesideJ4, 1500);
     }
 
     public final void onPadNTap(View view) {
         startLoopA(loopPadN5Group, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.withVisibility(iconSmallV1, View.VISIBLE).postDelayed(this::restorePadsBesideN5Group, 1500);
+        ViewDelayHelper.setVisibility(iconSmallV1, View.VISIBLE).postDelayed(this::restorePadsBesideN5Group, 1500);
     }
 
     public final void onPadNDTap(View view) {
         startSixthLoop(loopPadN5, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.withVisibility(bankBIndicator36, View.VISIBLE).postDelayed(this::restorePadsBesideN5, 1500);
+        ViewDelayHelper.setVisibility(bankBIndicator36, View.VISIBLE).postDelayed(this::restorePadsBesideN5, 1500);
     }
 
     public final void onPadVTap(View view) {
         playLoopOnPlayerOne(groupSixPadA, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.withVisibility(iconSmallV2, View.VISIBLE).postDelayed(this::restorePadsBesideGroupSixPadA, 1500);
+        ViewDelayHelper.setVisibility(iconSmallV2, View.VISIBLE).postDelayed(this::restorePadsBesideGroupSixPadA, 1500);
     }
 
     /**
@@ -6134,7 +6134,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadMIgTap(View view) {
         startFourthLoop(loopPadM3, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.withVisibility(iconSmallU, View.VISIBLE).postDelayed(this::restorePadsBesideM3, 1500);
+        ViewDelayHelper.setVisibility(iconSmallU, View.VISIBLE).postDelayed(this::restorePadsBesideM3, 1500);
     }
 
     // ----- members from LoopPadFragment.13.java -----
@@ -6360,17 +6360,16 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
     // ================= PAD CLICKS =================
     public final void onLoop16Click2(View view) {
-        // The 0 passed to IndicatorViews.withVisibility is the value of View.VISIBLE. The 1500 ms
-        // delay matches five 300 ms countdown ticks.
+        // The 1500 ms delay matches five 300 ms countdown ticks.
         playLoopOnPlayerFour(effectPadQ4Layout, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        IndicatorViews.withVisibility(iconSmallY0, View.VISIBLE).postDelayed(this::resetPadGroupA, 1500L);
+        ViewDelayHelper.setVisibility(iconSmallY0, View.VISIBLE).postDelayed(this::resetPadGroupA, 1500L);
     }
 
     public final void onLoop20Click2(View view) {
         startLoopSlotB(loopPadO4Layout, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        IndicatorViews.withVisibility(iconW0, View.VISIBLE).postDelayed(this::resetPadGroupB, 1500L);
+        ViewDelayHelper.setVisibility(iconW0, View.VISIBLE).postDelayed(this::resetPadGroupB, 1500L);
     }
 
     public final void onLoop6Click2(View view) {
@@ -6378,19 +6377,19 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // repainted.
         startLoopB(groupThreePadB, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        IndicatorViews.withVisibility(bankBIndicator37, View.VISIBLE).postDelayed(this::resetPadGroupC, 1500L);
+        ViewDelayHelper.setVisibility(bankBIndicator37, View.VISIBLE).postDelayed(this::resetPadGroupC, 1500L);
     }
 
     public final void onLoop12Click3(View view) {
         startFourthLoop(loopPadO5, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        IndicatorViews.withVisibility(bankCIndicator18, View.VISIBLE).postDelayed(this::resetPadGroupD, 1500L);
+        ViewDelayHelper.setVisibility(bankCIndicator18, View.VISIBLE).postDelayed(this::resetPadGroupD, 1500L);
     }
 
     public final void onLoop18Click3(View view) {
         playLoopOnPlayerFive(groupSixPadB, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        IndicatorViews.withVisibility(iconSmallW2, View.VISIBLE).postDelayed(this::resetPadGroupE, 1500L);
+        ViewDelayHelper.setVisibility(iconSmallW2, View.VISIBLE).postDelayed(this::resetPadGroupE, 1500L);
     }
 
     /**
@@ -7366,61 +7365,61 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         startLoopOne(groupThreePadC, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
         // The indicator shows immediately, and the pad reset follows after the countdown length.
-        ViewDelayHelper.applyVisibility(bankBIndicator38, 0).postDelayed(this::resetPadGroupJ, 1500);
+        ViewDelayHelper.setVisibility(bankBIndicator38, View.VISIBLE).postDelayed(this::resetPadGroupJ, 1500);
     }
 
     public final void onGroupThreeAltTap(View v) {
         startLoopTwo(groupThreePadD, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.applyVisibility(bankBIndicator39, 0).postDelayed(this::applyGroupThreeBackground, 1500);
+        ViewDelayHelper.setVisibility(bankBIndicator39, View.VISIBLE).postDelayed(this::applyGroupThreeBackground, 1500);
     }
 
     public final void onGroupFourTap(View v) {
         playLoopOnPlayerOne(groupFourPadA, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.applyVisibility(chevronT, 0).postDelayed(this::resetPadGroupH, 1500);
+        ViewDelayHelper.setVisibility(chevronT, View.VISIBLE).postDelayed(this::resetPadGroupH, 1500);
     }
 
     public final void onGroupFourAltTap(View v) {
         playLoopOnPlayerSix(groupFourPadC, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.applyVisibility(chevronU, 0).postDelayed(this::applyGroupFourBackground, 1500);
+        ViewDelayHelper.setVisibility(chevronU, View.VISIBLE).postDelayed(this::applyGroupFourBackground, 1500);
     }
 
     public final void onGroupSixTap(View v) {
         playLoopOnPlayerSix(groupSixPadC, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.applyVisibility(chevronQ, 0).postDelayed(this::resetPadGroupL, 1500);
+        ViewDelayHelper.setVisibility(chevronQ, View.VISIBLE).postDelayed(this::resetPadGroupL, 1500);
     }
 
     public final void onGroupSixAltTap(View v) {
         startLoopSlotC(groupSixPadD, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.applyVisibility(chevronS, 0).postDelayed(this::applyGroupSixBackground, 1500);
+        ViewDelayHelper.setVisibility(chevronS, View.VISIBLE).postDelayed(this::applyGroupSixBackground, 1500);
     }
 
     public final void onGroupSevenTap(View v) {
         startFirstLoop(effectPadP4Layout, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.applyVisibility(bankAIndicator17, 0).postDelayed(this::resetPadGroupI, 1500);
+        ViewDelayHelper.setVisibility(bankAIndicator17, View.VISIBLE).postDelayed(this::resetPadGroupI, 1500);
     }
 
     public final void onGroupSevenAltTap(View v) {
         startLoopSlotA(effectPadQ4Layout, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.applyVisibility(bankAIndicator18, 0).postDelayed(this::applyGroupSevenBackground, 1500);
+        ViewDelayHelper.setVisibility(bankAIndicator18, View.VISIBLE).postDelayed(this::applyGroupSevenBackground, 1500);
     }
 
     public final void onGroupEightTap(View v) {
         startFifthLoop(groupEightPadA, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.applyVisibility(chevronJ, 0).postDelayed(this::resetPadGroupK, 1500);
+        ViewDelayHelper.setVisibility(chevronJ, View.VISIBLE).postDelayed(this::resetPadGroupK, 1500);
     }
 
     public final void onGroupEightAltTap(View v) {
         startLoopSlotB(groupEightPadB, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.applyVisibility(chevronL, 0).postDelayed(this::applyGroupEightBackground, 1500);
+        ViewDelayHelper.setVisibility(chevronL, View.VISIBLE).postDelayed(this::applyGroupEightBackground, 1500);
     }
 
     // ----- members from LoopPadFragment.15.java -----
@@ -7693,7 +7692,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         playPadTwentyLoop(padD20, "MyLoopMusic/r_loop20.mp3");
 
         onFifthRowTapped();
-        ViewDelayHelper.withDelay(indicatorD20, 0).postDelayed(this::resetPadsD3, 1500);
+        ViewDelayHelper.setVisibility(indicatorD20, View.VISIBLE).postDelayed(this::resetPadsD3, 1500);
 
     }
 
@@ -7701,7 +7700,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         playPadThreeLoop(effectPadR4Layout, "MyLoopMusic/r_loop3.mp3");
 
         onFirstRowTapped();
-        ViewDelayHelper.withDelay(indicatorE3, 0).postDelayed(this::resetPadsE2, 1500);
+        ViewDelayHelper.setVisibility(indicatorE3, View.VISIBLE).postDelayed(this::resetPadsE2, 1500);
 
     }
 
@@ -7709,7 +7708,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         playPadNineLoop(effectPadR5Layout, "MyLoopMusic/r_loop9.mp3");
         onThirdRowTapped();
 
-        ViewDelayHelper.withDelay(indicatorG1, 0).postDelayed(this::resetPadsG2, 1500);
+        ViewDelayHelper.setVisibility(indicatorG1, View.VISIBLE).postDelayed(this::resetPadsG2, 1500);
 
     }
 
@@ -7718,14 +7717,14 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
         onFourthRowTapped();
 
-        ViewDelayHelper.withDelay(indicatorF3, 0).postDelayed(this::resetPadsF1, 1500);
+        ViewDelayHelper.setVisibility(indicatorF3, View.VISIBLE).postDelayed(this::resetPadsF1, 1500);
     }
 
     public final void onPadH1Click(final View v) {
         playPadOneLoop(effectPadR6Layout, "MyLoopMusic/r_loop1.mp3");
 
         onFirstRowTapped();
-        ViewDelayHelper.withDelay(indicatorH1, 0).postDelayed(this::resetPadsH2, 1500);
+        ViewDelayHelper.setVisibility(indicatorH1, View.VISIBLE).postDelayed(this::resetPadsH2, 1500);
 
     }
 
@@ -7974,7 +7973,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         playPadOneLoop(padD1, "MyLoopMusic/r_loop1.mp3");
 
         onFirstRowTapped();
-        ViewDelayHelper.withDelay(indicatorD1, 0).postDelayed(this::resetPadsD2, 1500);
+        ViewDelayHelper.setVisibility(indicatorD1, View.VISIBLE).postDelayed(this::resetPadsD2, 1500);
 
     }
 
@@ -7982,7 +7981,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         playPadFourLoop(effectPadS4Layout, "MyLoopMusic/r_loop4.mp3");
 
         onFirstRowTapped();
-        ViewDelayHelper.withDelay(indicatorE4, 0).postDelayed(this::resetPadsE1, 1500);
+        ViewDelayHelper.setVisibility(indicatorE4, View.VISIBLE).postDelayed(this::resetPadsE1, 1500);
 
     }
 
@@ -7990,7 +7989,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         playPadTenLoop(effectPadS5Layout, "MyLoopMusic/r_loop10.mp3");
 
         onThirdRowTapped();
-        ViewDelayHelper.withDelay(indicatorG2, 0).postDelayed(this::resetPadsG1, 1500);
+        ViewDelayHelper.setVisibility(indicatorG2, View.VISIBLE).postDelayed(this::resetPadsG1, 1500);
 
     }
 
@@ -7998,7 +7997,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         playPadSixteenLoop(groupEightPadD, "MyLoopMusic/r_loop16.mp3");
 
         onFourthRowTapped();
-        ViewDelayHelper.withDelay(indicatorF4, 0).postDelayed(this::resetPadsF2, 1500);
+        ViewDelayHelper.setVisibility(indicatorF4, View.VISIBLE).postDelayed(this::resetPadsF2, 1500);
 
     }
 
@@ -8006,7 +8005,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         playPadTwoLoop(effectPadS6Layout, "MyLoopMusic/r_loop2.mp3");
 
         onFirstRowTapped();
-        ViewDelayHelper.withDelay(indicatorH2, 0).postDelayed(this::resetPadsH1, 1500);
+        ViewDelayHelper.setVisibility(indicatorH2, View.VISIBLE).postDelayed(this::resetPadsH1, 1500);
     }
 
     // The loop only starts on the fifth tap; earlier taps just reschedule the pending task.
@@ -8089,7 +8088,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
                 onFifthRowTapped();
 
-                ViewDelayHelper.withDelay(indicatorD18, 0).postDelayed(new Runnable() {
+                ViewDelayHelper.setVisibility(indicatorD18, View.VISIBLE).postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
@@ -8428,7 +8427,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             public void onClick(View v) {
                 startFifthLoop(pageFourPad13, "MyLoopMusic/r_loop13.mp3");
                 hideBankD();
-                ViewDelayHelper.showWithHandler(pageFourPad13Indicator, 0).postDelayed(new Runnable() {
+                ViewDelayHelper.setVisibility(pageFourPad13Indicator, View.VISIBLE).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The task runs 1500 ms after the click, so the fragment may be gone by
@@ -8448,7 +8447,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             public void onClick(View v) {
                 startThirdLoop(pageFourPad14, "MyLoopMusic/r_loop14.mp3");
                 hideBankD();
-                ViewDelayHelper.showWithHandler(pageFourPad14Indicator, 0).postDelayed(new Runnable() {
+                ViewDelayHelper.setVisibility(pageFourPad14Indicator, View.VISIBLE).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (!isReady(LoopPadFragment.this)) return;
@@ -8467,7 +8466,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             public void onClick(View v) {
                 playLoopOnPlayerFour(pageFourPad16, "MyLoopMusic/r_loop16.mp3");
                 hideBankD();
-                ViewDelayHelper.showWithHandler(pageFourPad16Indicator, 0).postDelayed(new Runnable() {
+                ViewDelayHelper.setVisibility(pageFourPad16Indicator, View.VISIBLE).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (!isReady(LoopPadFragment.this)) return;
@@ -8484,7 +8483,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             public void onClick(View v) {
                 playLoopOnPlayerOne(pageFourPad17, "MyLoopMusic/r_loop17.mp3");
                 hideBankE();
-                ViewDelayHelper.showWithHandler(pageFourPad17Indicator, 0).postDelayed(new Runnable() {
+                ViewDelayHelper.setVisibility(pageFourPad17Indicator, View.VISIBLE).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (!isReady(LoopPadFragment.this)) return;
@@ -8501,7 +8500,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             public void onClick(View v) {
                 playLoopOnPlayerFive(pageFourPad18, "MyLoopMusic/r_loop18.mp3");
                 hideBankE();
-                ViewDelayHelper.showWithHandler(pageFourPad18Indicator, 0).postDelayed(new Runnable() {
+                ViewDelayHelper.setVisibility(pageFourPad18Indicator, View.VISIBLE).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (!isReady(LoopPadFragment.this)) return;
@@ -8518,7 +8517,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             public void onClick(View v) {
                 playLoopOnPlayerSix(pageFourPad19, "MyLoopMusic/r_loop19.mp3");
                 hideBankE();
-                ViewDelayHelper.showWithHandler(pageFourPad19Indicator, 0).postDelayed(new Runnable() {
+                ViewDelayHelper.setVisibility(pageFourPad19Indicator, View.VISIBLE).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (!isReady(LoopPadFragment.this)) return;
@@ -8561,35 +8560,35 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         startLoopSlotA(pageThreePad2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
         LoopPadFragment fragment = this;
-        ViewDelayHelper.showWithHandler(pageThreePad2Indicator, 0).postDelayed(() -> fragment.resetPadsD1(), 1500);
+        ViewDelayHelper.setVisibility(pageThreePad2Indicator, View.VISIBLE).postDelayed(() -> fragment.resetPadsD1(), 1500);
     }
 
     public final void onLoopPadFiveClick(View v) {
         startLoopA(pageFivePad5, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
         LoopPadFragment fragment = this;
-        ViewDelayHelper.showWithHandler(pageFivePad5Indicator, 0).postDelayed(() -> fragment.refreshGroupOne(), 1500);
+        ViewDelayHelper.setVisibility(pageFivePad5Indicator, View.VISIBLE).postDelayed(() -> fragment.refreshGroupOne(), 1500);
     }
 
     public final void onLoopPadElevenClick(View v) {
         startLoopC(pageSixPad11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
         LoopPadFragment fragment = this;
-        ViewDelayHelper.showWithHandler(pageSixPad11Indicator, 0).postDelayed(() -> fragment.refreshGroupTwo(), 1500);
+        ViewDelayHelper.setVisibility(pageSixPad11Indicator, View.VISIBLE).postDelayed(() -> fragment.refreshGroupTwo(), 1500);
     }
 
     public final void onLoopPadSeventeenClick(View v) {
         playLoopOnPlayerOne(pageSevenPad17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
         LoopPadFragment fragment = this;
-        ViewDelayHelper.showWithHandler(pageSevenPad17Indicator, 0).postDelayed(() -> fragment.refreshGroupThree(), 1500);
+        ViewDelayHelper.setVisibility(pageSevenPad17Indicator, View.VISIBLE).postDelayed(() -> fragment.refreshGroupThree(), 1500);
     }
 
     public final void onLoopPadSixClick(View v) {
         startLoopD(pageNinePad3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
         LoopPadFragment fragment = this;
-        ViewDelayHelper.showWithHandler(pageNinePad3Indicator, 0).postDelayed(() -> fragment.refreshGroupFour(), 1500);
+        ViewDelayHelper.setVisibility(pageNinePad3Indicator, View.VISIBLE).postDelayed(() -> fragment.refreshGroupFour(), 1500);
     }
 
     // Re-posts its countdown task until the fifth call, then stops the second player
@@ -8873,7 +8872,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA1Click(View view) {
         startFirstLoop(padA1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank1PadA1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadA1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA2, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA3, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8884,7 +8883,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA5Click(View view) {
         startLoopA(padA5, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank1PadB1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadB1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA6, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA7, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8895,7 +8894,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA6Click(View view) {
         startLoopB(padA6, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank1PadB2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadB2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA5, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA7, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8906,7 +8905,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA7Click(View view) {
         startLoopOne(padA7, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank1PadB3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadB3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA5, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA6, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8917,7 +8916,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA8Click(View view) {
         startLoopTwo(padA8, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank1PadB4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadB4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA5, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA6, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8928,7 +8927,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA9Click(View view) {
         startLoopThree(padA9, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank1PadC1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadC1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA10, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA11, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8939,7 +8938,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA10Click(View view) {
         startSecondLoop(padA10, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank1PadC2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadC2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA9, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA11, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8950,7 +8949,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA11Click(View view) {
         startThirdLoop(padA11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank1PadC3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadC3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA9, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA10, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8961,7 +8960,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA12Click(View view) {
         startFourthLoop(padA12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank1PadC4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadC4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA9, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA10, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8972,7 +8971,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA13Click(View view) {
         startFifthLoop(padA13, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank1PadD1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadD1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA14, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA15, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8983,7 +8982,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA14Click(View view) {
         playLoopOnPlayerTwo(padA14, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank1PadD2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadD2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA13, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA15, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -8994,7 +8993,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA15Click(View view) {
         playLoopOnPlayerThree(padA15, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank1PadD3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadD3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA13, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA14, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9005,7 +9004,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA16Click(View view) {
         playLoopOnPlayerFour(padA16, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank1PadD4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadD4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA13, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA14, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9016,7 +9015,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA17Click(View view) {
         playLoopOnPlayerOne(padA17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank1PadE1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadE1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA18, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA19, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9027,7 +9026,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA18Click(View view) {
         playLoopOnPlayerFive(padA18, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank1PadE2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadE2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA17, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA19, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9038,7 +9037,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadA19Click(View view) {
         playLoopOnPlayerSix(padA19, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank1PadE3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank1PadE3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padA17, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(padA18, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9049,7 +9048,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB1Click(View view) {
         startFirstLoop(padB1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank2PadA1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadA1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB2, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB3, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9060,7 +9059,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB2Click(View view) {
         startLoopSlotA(padB2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank2PadA2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadA2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB1, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB3, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9071,7 +9070,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB3Click(View view) {
         startLoopSlotC(padB3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank2PadA3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadA3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB1, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB2, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9082,7 +9081,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB5Click(View view) {
         startLoopA(padB5, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank2PadB1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadB1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB6, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB7, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9093,7 +9092,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB6Click(View view) {
         startLoopB(padB6, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank2PadB2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadB2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB5, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB7, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9104,7 +9103,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB7Click(View view) {
         startLoopOne(padB7, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank2PadB3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadB3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB5, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB6, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9115,7 +9114,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB8Click(View view) {
         startLoopTwo(padB8, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank2PadB4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadB4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB5, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB6, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9126,7 +9125,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB9Click(View view) {
         startLoopThree(padB9, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank2PadC1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadC1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB10, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB11, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9137,7 +9136,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB10Click(View view) {
         startSecondLoop(padB10, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank2PadC2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadC2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB9, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB11, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9148,7 +9147,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB11Click(View view) {
         startThirdLoop(padB11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank2PadC3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadC3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB9, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB10, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9159,7 +9158,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB12Click(View view) {
         startFourthLoop(padB12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank2PadC4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadC4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB9, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB10, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9170,7 +9169,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB13Click(View view) {
         startFifthLoop(padB13, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank2PadD1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadD1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB14, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB15, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9181,7 +9180,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB14Click(View view) {
         playLoopOnPlayerTwo(padB14, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank2PadD2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadD2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB13, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB15, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9192,7 +9191,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB15Click(View view) {
         playLoopOnPlayerThree(padB15, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank2PadD3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadD3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB13, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB14, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9203,7 +9202,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB16Click(View view) {
         playLoopOnPlayerFour(padB16, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank2PadD4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadD4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB13, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB14, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9214,7 +9213,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB17Click(View view) {
         playLoopOnPlayerOne(padB17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank2PadE1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadE1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB18, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB19, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9225,7 +9224,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB18Click(View view) {
         playLoopOnPlayerFive(padB18, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank2PadE2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadE2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB17, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB19, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9236,7 +9235,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB19Click(View view) {
         playLoopOnPlayerSix(padB19, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank2PadE3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadE3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB17, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB18, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9247,7 +9246,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadB20Click(View view) {
         startLoopSlotB(padB20, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank2PadE4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank2PadE4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padB17, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(padB18, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9258,7 +9257,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC3Click(View view) {
         startLoopSlotC(padC3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank3PadA3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadA3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC1, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC2, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9269,7 +9268,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC6Click(View view) {
         startLoopB(padC6, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank3PadB2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadB2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC5, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC7, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9280,7 +9279,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC7Click(View view) {
         startLoopOne(padC7, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank3PadB3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadB3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC5, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC6, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9291,7 +9290,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC8Click(View view) {
         startLoopTwo(padC8, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank3PadB4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadB4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC5, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC6, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9302,7 +9301,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC9Click(View view) {
         startLoopThree(padC9, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank3PadC1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadC1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC10, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC11, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9313,7 +9312,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC10Click(View view) {
         startSecondLoop(padC10, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank3PadC2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadC2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC9, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC11, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9324,7 +9323,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC11Click(View view) {
         startThirdLoop(padC11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank3PadC3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadC3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC9, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC10, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9335,7 +9334,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC12Click(View view) {
         startFourthLoop(padC12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank3PadC4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadC4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC9, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC10, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9346,7 +9345,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC13Click(View view) {
         startFifthLoop(padC13, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank3PadD1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadD1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC14, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC15, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9357,7 +9356,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC14Click(View view) {
         playLoopOnPlayerTwo(padC14, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank3PadD2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadD2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC13, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC15, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9368,7 +9367,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC15Click(View view) {
         playLoopOnPlayerThree(padC15, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank3PadD3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadD3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC13, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC14, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9379,7 +9378,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC16Click(View view) {
         playLoopOnPlayerFour(padC16, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank3PadD4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadD4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC13, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC14, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9390,7 +9389,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC17Click(View view) {
         playLoopOnPlayerOne(padC17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank3PadE1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadE1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC18, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC19, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9401,7 +9400,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC18Click(View view) {
         playLoopOnPlayerFive(padC18, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank3PadE2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadE2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC17, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC19, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9412,7 +9411,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC19Click(View view) {
         playLoopOnPlayerSix(padC19, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank3PadE3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadE3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC17, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC18, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9423,7 +9422,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadC20Click(View view) {
         startLoopSlotB(padC20, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank3PadE4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank3PadE4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padC17, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(padC18, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -9434,7 +9433,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD5Click(View view) {
         startLoopA(padD5, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank4PadB1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadB1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD6, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD7, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9445,7 +9444,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD6Click(View view) {
         startLoopB(padD6, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank4PadB2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadB2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD5, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD7, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9456,7 +9455,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD7Click(View view) {
         startLoopOne(padD7, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank4PadB3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadB3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD5, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD6, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9467,7 +9466,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD8Click(View view) {
         startLoopTwo(padD8, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank4PadB4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadB4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD5, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD6, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9478,7 +9477,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD9Click(View view) {
         startLoopThree(padD9, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank4PadC1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadC1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD10, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD11, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9489,7 +9488,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD10Click(View view) {
         startSecondLoop(padD10, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank4PadC2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadC2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD9, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD11, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9500,7 +9499,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD11Click(View view) {
         startThirdLoop(padD11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank4PadC3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadC3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD9, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD10, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9511,7 +9510,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD12Click(View view) {
         startFourthLoop(padD12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank4PadC4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadC4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD9, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD10, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9522,7 +9521,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD13Click(View view) {
         startFifthLoop(padD13, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank4PadD1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadD1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD14, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD15, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9533,7 +9532,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD14Click(View view) {
         playLoopOnPlayerTwo(padD14, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank4PadD2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadD2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD13, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD15, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9544,7 +9543,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD15Click(View view) {
         playLoopOnPlayerThree(padD15, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank4PadD3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadD3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD13, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD14, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9555,7 +9554,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD16Click(View view) {
         playLoopOnPlayerFour(padD16, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank4PadD4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadD4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD13, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD14, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9566,7 +9565,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD17Click(View view) {
         playLoopOnPlayerOne(padD17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank4PadE1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadE1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD18, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD19, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9577,7 +9576,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPadD19Click(View view) {
         playLoopOnPlayerSix(padD19, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank4PadE3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank4PadE3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(padD17, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(padD18, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -9588,7 +9587,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onBankAPadTap(View view) {
         startFirstLoop(pageFourPad1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank5PadA1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank5PadA1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFourPad2, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(pageFourPad3, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -9599,7 +9598,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onBankAPadAltTap(View view) {
         startLoopSlotA(pageFourPad2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank5PadA2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank5PadA2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFourPad1, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(pageFourPad3, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -9610,7 +9609,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onBankAPadThirdTap(View view) {
         startLoopSlotC(pageFourPad3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank5PadA3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank5PadA3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFourPad1, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(pageFourPad2, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -9621,7 +9620,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop6Click(View view) {
         startLoopB(pageFourPad6, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank5PadB2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank5PadB2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(pageFourPad7, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -9632,7 +9631,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop7Click(View view) {
         startLoopOne(pageFourPad7, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank5PadB3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank5PadB3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(pageFourPad6, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -9643,7 +9642,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoop8Click2(View view) {
         startLoopTwo(pageFourPad8, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank5PadB4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank5PadB4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(pageFourPad6, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -9654,7 +9653,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad1Click(View view) {
         startFirstLoop(pageFivePad1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank6PadA1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadA1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad2, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad3, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9665,7 +9664,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad2Click(View view) {
         startLoopSlotA(pageFivePad2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank6PadA2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadA2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad1, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad3, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9676,7 +9675,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad3Click(View view) {
         startLoopSlotC(pageFivePad3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank6PadA3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadA3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad1, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad2, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9687,7 +9686,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad4Click(View view) {
         startLoopSlotD(pageFivePad4, "MyLoopMusic/r_loop4.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank6PadA4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadA4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad1, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad2, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9698,7 +9697,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad6Click(View view) {
         startLoopB(pageFivePad6, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank6PadB2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadB2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad5, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad7, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9709,7 +9708,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad7Click(View view) {
         startLoopOne(pageFivePad7, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank6PadB3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadB3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad5, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad6, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9720,7 +9719,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad8Click(View view) {
         startLoopTwo(pageFivePad8, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank6PadB4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadB4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad5, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad6, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9731,7 +9730,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad9Click(View view) {
         startLoopThree(pageFivePad9, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank6PadC1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadC1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad10, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad11, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9742,7 +9741,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad10Click(View view) {
         startSecondLoop(pageFivePad10, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank6PadC2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadC2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad9, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad11, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9753,7 +9752,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad11Click(View view) {
         startThirdLoop(pageFivePad11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank6PadC3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadC3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad9, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad10, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9764,7 +9763,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad12Click(View view) {
         startFourthLoop(pageFivePad12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank6PadC4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadC4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad9, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad10, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9775,7 +9774,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad13Click(View view) {
         startFifthLoop(pageFivePad13, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank6PadD1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadD1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad14, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad15, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9786,7 +9785,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad14Click(View view) {
         playLoopOnPlayerTwo(pageFivePad14, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank6PadD2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadD2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad13, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad15, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9797,7 +9796,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad15Click(View view) {
         playLoopOnPlayerThree(pageFivePad15, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank6PadD3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadD3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad13, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad14, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9808,7 +9807,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad16Click(View view) {
         playLoopOnPlayerFour(pageFivePad16, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank6PadD4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadD4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad13, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad14, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9819,7 +9818,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad17Click(View view) {
         playLoopOnPlayerOne(pageFivePad17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank6PadE1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadE1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad18, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad19, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9830,7 +9829,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad18Click(View view) {
         playLoopOnPlayerFive(pageFivePad18, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank6PadE2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadE2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad17, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad19, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9841,7 +9840,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad19Click(View view) {
         playLoopOnPlayerSix(pageFivePad19, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank6PadE3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadE3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad17, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad18, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9852,7 +9851,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onPageFivePad20Click(View view) {
         startLoopSlotB(pageFivePad20, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank6PadE4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank6PadE4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(pageFivePad17, getResources().getDrawable(R.drawable.pad_bank_a));
             ViewCompat.setBackground(pageFivePad18, getResources().getDrawable(R.drawable.pad_bank_a));
@@ -9863,7 +9862,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad1Tapped(View view) {
         startFirstLoop(deckOnePad1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank7PadA1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadA1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad2, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad3, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9874,7 +9873,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad2Tapped(View view) {
         startLoopSlotA(deckOnePad2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank7PadA2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadA2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad1, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad3, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9885,7 +9884,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad3Tapped(View view) {
         startLoopSlotC(deckOnePad3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank7PadA3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadA3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad1, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad2, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9896,7 +9895,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad4Tapped(View view) {
         startLoopSlotD(deckOnePad4, "MyLoopMusic/r_loop4.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank7PadA4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadA4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad1, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad2, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9907,7 +9906,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad5Tapped(View view) {
         startLoopA(deckOnePad5, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank7PadB1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadB1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad6, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad7, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9918,7 +9917,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad6Tapped(View view) {
         startLoopB(deckOnePad6, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank7PadB2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadB2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad5, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad7, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9929,7 +9928,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad7Tapped(View view) {
         startLoopOne(deckOnePad7, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank7PadB3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadB3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad5, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad6, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9940,7 +9939,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad8Tapped(View view) {
         startLoopTwo(deckOnePad8, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank7PadB4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadB4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad5, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad6, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9951,7 +9950,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad9Tapped(View view) {
         startLoopThree(deckOnePad9, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank7PadC1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadC1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad10, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad11, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9962,7 +9961,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad10Tapped(View view) {
         startSecondLoop(deckOnePad10, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank7PadC2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadC2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad9, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad11, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9973,7 +9972,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad11Tapped(View view) {
         startThirdLoop(deckOnePad11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank7PadC3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadC3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad9, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad10, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9984,7 +9983,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad14Tapped(View view) {
         playLoopOnPlayerTwo(deckOnePad14, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank7PadD2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadD2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad13, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad15, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -9995,7 +9994,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad15Tapped(View view) {
         playLoopOnPlayerThree(deckOnePad15, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank7PadD3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadD3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad13, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad14, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -10006,7 +10005,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad16Tapped(View view) {
         playLoopOnPlayerFour(deckOnePad16, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank7PadD4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadD4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad13, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad14, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -10017,7 +10016,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad17Tapped(View view) {
         playLoopOnPlayerOne(deckOnePad17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank7PadE1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadE1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad18, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad19, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -10028,7 +10027,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad18Tapped(View view) {
         playLoopOnPlayerFive(deckOnePad18, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank7PadE2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadE2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad17, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad19, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -10039,7 +10038,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad19Tapped(View view) {
         playLoopOnPlayerSix(deckOnePad19, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank7PadE3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadE3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad17, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad18, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -10050,7 +10049,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckOnePad20Tapped(View view) {
         startLoopSlotB(deckOnePad20, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank7PadE4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank7PadE4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckOnePad17, getResources().getDrawable(R.drawable.pad_bank_b));
             ViewCompat.setBackground(deckOnePad18, getResources().getDrawable(R.drawable.pad_bank_b));
@@ -10061,7 +10060,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad1Tapped(View view) {
         startFirstLoop(deckTwoPad1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank8PadA1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadA1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad2, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad3, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10072,7 +10071,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad2Tapped(View view) {
         startLoopSlotA(deckTwoPad2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank8PadA2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadA2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad1, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad3, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10083,7 +10082,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad3Tapped(View view) {
         startLoopSlotC(deckTwoPad3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank8PadA3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadA3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad1, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad2, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10094,7 +10093,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad4Tapped(View view) {
         startLoopSlotD(deckTwoPad4, "MyLoopMusic/r_loop4.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank8PadA4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadA4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad1, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad2, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10105,7 +10104,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad5Tapped(View view) {
         startLoopA(deckTwoPad5, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank8PadB1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadB1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad6, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad7, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10116,7 +10115,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad6Tapped(View view) {
         startLoopB(deckTwoPad6, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank8PadB2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadB2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad5, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad7, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10127,7 +10126,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad7Tapped(View view) {
         startLoopOne(deckTwoPad7, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank8PadB3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadB3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad5, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad6, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10138,7 +10137,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad8Tapped(View view) {
         startLoopTwo(deckTwoPad8, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank8PadB4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadB4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad5, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad6, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10149,7 +10148,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad9Tapped(View view) {
         startLoopThree(deckTwoPad9, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank8PadC1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadC1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad10, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad11, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10160,7 +10159,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad10Tapped(View view) {
         startSecondLoop(deckTwoPad10, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank8PadC2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadC2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad9, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad11, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10171,7 +10170,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad11Tapped(View view) {
         startThirdLoop(deckTwoPad11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank8PadC3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadC3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad9, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad10, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10182,7 +10181,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad12Tapped(View view) {
         startFourthLoop(deckTwoPad12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank8PadC4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadC4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad9, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad10, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10193,7 +10192,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad13Tapped(View view) {
         startFifthLoop(deckTwoPad13, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank8PadD1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadD1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad14, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad15, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10204,7 +10203,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad14Tapped(View view) {
         playLoopOnPlayerTwo(deckTwoPad14, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank8PadD2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadD2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad13, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad15, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10215,7 +10214,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad15Tapped(View view) {
         playLoopOnPlayerThree(deckTwoPad15, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank8PadD3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadD3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad13, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad14, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10226,7 +10225,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad16Tapped(View view) {
         playLoopOnPlayerFour(deckTwoPad16, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank8PadD4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadD4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad13, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad14, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10237,7 +10236,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad17Tapped(View view) {
         playLoopOnPlayerOne(deckTwoPad17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank8PadE1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadE1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad18, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad19, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10248,7 +10247,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckTwoPad20Tapped(View view) {
         startLoopSlotB(deckTwoPad20, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank8PadE4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank8PadE4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckTwoPad17, getResources().getDrawable(R.drawable.pad_bank_c));
             ViewCompat.setBackground(deckTwoPad18, getResources().getDrawable(R.drawable.pad_bank_c));
@@ -10259,7 +10258,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad1Tapped(View view) {
         startFirstLoop(deckThreePad1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank9PadA1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadA1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad2, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad3, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10270,7 +10269,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad2Tapped(View view) {
         startLoopSlotA(deckThreePad2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank9PadA2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadA2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad1, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad3, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10281,7 +10280,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad3Tapped(View view) {
         startLoopSlotC(deckThreePad3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank9PadA3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadA3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad1, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad2, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10292,7 +10291,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad4Tapped(View view) {
         startLoopSlotD(deckThreePad4, "MyLoopMusic/r_loop4.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank9PadA4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadA4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad1, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad2, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10303,7 +10302,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad5Tapped(View view) {
         startLoopA(deckThreePad5, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank9PadB1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadB1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad6, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad7, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10314,7 +10313,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad6Tapped(View view) {
         startLoopB(deckThreePad6, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank9PadB2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadB2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad5, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad7, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10325,7 +10324,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad7Tapped(View view) {
         startLoopOne(deckThreePad7, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank9PadB3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadB3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad5, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad6, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10336,7 +10335,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad8Tapped(View view) {
         startLoopTwo(deckThreePad8, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank9PadB4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadB4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad5, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad6, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10347,7 +10346,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad9Tapped(View view) {
         startLoopThree(deckThreePad9, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank9PadC1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadC1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad10, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad11, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10358,7 +10357,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad10Tapped(View view) {
         startSecondLoop(deckThreePad10, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank9PadC2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadC2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad9, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad11, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10369,7 +10368,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad11Tapped(View view) {
         startThirdLoop(deckThreePad11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank9PadC3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadC3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad9, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad10, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10380,7 +10379,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad12Tapped(View view) {
         startFourthLoop(deckThreePad12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank9PadC4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadC4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad9, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad10, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10391,7 +10390,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad13Tapped(View view) {
         startFifthLoop(deckThreePad13, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank9PadD1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadD1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad14, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad15, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10402,7 +10401,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad14Tapped(View view) {
         playLoopOnPlayerTwo(deckThreePad14, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank9PadD2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadD2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad13, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad15, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10413,7 +10412,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad15Tapped(View view) {
         playLoopOnPlayerThree(deckThreePad15, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank9PadD3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadD3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad13, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad14, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10424,7 +10423,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad16Tapped(View view) {
         playLoopOnPlayerFour(deckThreePad16, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank9PadD4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadD4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad13, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad14, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10435,7 +10434,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad17Tapped(View view) {
         playLoopOnPlayerOne(deckThreePad17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank9PadE1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadE1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad18, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad19, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10446,7 +10445,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad18Tapped(View view) {
         playLoopOnPlayerFive(deckThreePad18, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank9PadE2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadE2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad17, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad19, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10457,7 +10456,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad19Tapped(View view) {
         playLoopOnPlayerSix(deckThreePad19, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank9PadE3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadE3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad17, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad18, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10468,7 +10467,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckThreePad20Tapped(View view) {
         startLoopSlotB(deckThreePad20, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank9PadE4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank9PadE4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckThreePad17, getResources().getDrawable(R.drawable.pad_bank_d));
             ViewCompat.setBackground(deckThreePad18, getResources().getDrawable(R.drawable.pad_bank_d));
@@ -10479,7 +10478,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad1Tapped(View view) {
         startFirstLoop(deckFourPad1, "MyLoopMusic/r_loop1.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank10PadA1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadA1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad2, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad3, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10490,7 +10489,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad2Tapped(View view) {
         startLoopSlotA(deckFourPad2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank10PadA2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadA2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad1, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad3, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10501,7 +10500,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad3Tapped(View view) {
         startLoopSlotC(deckFourPad3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        ViewDelayHelper.showIndicator(bank10PadA3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadA3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad1, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad2, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10512,7 +10511,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad6Tapped(View view) {
         startLoopB(deckFourPad6, "MyLoopMusic/r_loop6.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank10PadB2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadB2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad7, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10523,7 +10522,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad7Tapped(View view) {
         startLoopOne(deckFourPad7, "MyLoopMusic/r_loop7.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank10PadB3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadB3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad6, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10534,7 +10533,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad8Tapped(View view) {
         startLoopTwo(deckFourPad8, "MyLoopMusic/r_loop8.mp3");
         hideBankB();
-        ViewDelayHelper.showIndicator(bank10PadB4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadB4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad5, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad6, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10545,7 +10544,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad9Tapped(View view) {
         startLoopThree(deckFourPad9, "MyLoopMusic/r_loop9.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank10PadC1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadC1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad10, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad11, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10556,7 +10555,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad10Tapped(View view) {
         startSecondLoop(deckFourPad10, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank10PadC2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadC2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad9, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad11, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10567,7 +10566,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad11Tapped(View view) {
         startThirdLoop(deckFourPad11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank10PadC3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadC3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad9, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad10, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10578,7 +10577,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad12Tapped(View view) {
         startFourthLoop(deckFourPad12, "MyLoopMusic/r_loop12.mp3");
         hideBankC();
-        ViewDelayHelper.showIndicator(bank10PadC4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadC4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad9, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad10, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10589,7 +10588,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad13Tapped(View view) {
         startFifthLoop(deckFourPad13, "MyLoopMusic/r_loop13.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank10PadD1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadD1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad14, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad15, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10600,7 +10599,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad14Tapped(View view) {
         playLoopOnPlayerTwo(deckFourPad14, "MyLoopMusic/r_loop14.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank10PadD2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadD2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad13, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad15, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10611,7 +10610,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad15Tapped(View view) {
         playLoopOnPlayerThree(deckFourPad15, "MyLoopMusic/r_loop15.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank10PadD3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadD3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad13, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad14, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10622,7 +10621,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad16Tapped(View view) {
         playLoopOnPlayerFour(deckFourPad16, "MyLoopMusic/r_loop16.mp3");
         hideBankD();
-        ViewDelayHelper.showIndicator(bank10PadD4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadD4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad13, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad14, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10633,7 +10632,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad17Tapped(View view) {
         playLoopOnPlayerOne(deckFourPad17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank10PadE1, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadE1, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad18, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad19, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10644,7 +10643,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad18Tapped(View view) {
         playLoopOnPlayerFive(deckFourPad18, "MyLoopMusic/r_loop18.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank10PadE2, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadE2, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad17, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad19, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10655,7 +10654,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad19Tapped(View view) {
         playLoopOnPlayerSix(deckFourPad19, "MyLoopMusic/r_loop19.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank10PadE3, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadE3, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad17, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad18, getResources().getDrawable(R.drawable.pad_bank_e));
@@ -10666,7 +10665,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onDeckFourPad20Tapped(View view) {
         startLoopSlotB(deckFourPad20, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
-        ViewDelayHelper.showIndicator(bank10PadE4, 0).postDelayed(() -> {
+        ViewDelayHelper.setVisibility(bank10PadE4, View.VISIBLE).postDelayed(() -> {
             if (!isReady(this)) return;
             ViewCompat.setBackground(deckFourPad17, getResources().getDrawable(R.drawable.pad_bank_e));
             ViewCompat.setBackground(deckFourPad18, getResources().getDrawable(R.drawable.pad_bank_e));

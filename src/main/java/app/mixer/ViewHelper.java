@@ -1,5 +1,0 @@
-package app.mixer;
-
-/** The loop pad's other name for ViewDelayHelper. */
-public class ViewHelper extends ViewDelayHelper {
-}
