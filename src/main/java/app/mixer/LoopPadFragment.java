@@ -8534,11 +8534,10 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
     public final void onLoop33Clicked(View v) {
         startLoopB(pageOnePad4, "MyLoopMusic/r_loop4.mp3");
-        LoopPadFragment fragment = this;
 
         // The no-argument Handler binds to the looper of the calling thread, which is the main
         // thread when this runs from a click.
-        new Handler().postDelayed(() -> fragment.resetPadsA2(), 1500);
+        new Handler().postDelayed(() -> resetPadsA2(), 1500);
         hideBankA();
         pageOnePad4Indicator.setVisibility(View.VISIBLE);
     }
@@ -8559,36 +8558,31 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     public final void onLoopPadTwoClick (View v) {
         startLoopSlotA(pageThreePad2, "MyLoopMusic/r_loop2.mp3");
         hideBankA();
-        LoopPadFragment fragment = this;
-        ViewDelayHelper.setVisibility(pageThreePad2Indicator, View.VISIBLE).postDelayed(() -> fragment.resetPadsD1(), 1500);
+        ViewDelayHelper.setVisibility(pageThreePad2Indicator, View.VISIBLE).postDelayed(() -> resetPadsD1(), 1500);
     }
 
     public final void onLoopPadFiveClick(View v) {
         startLoopA(pageFivePad5, "MyLoopMusic/r_loop5.mp3");
         hideBankB();
-        LoopPadFragment fragment = this;
-        ViewDelayHelper.setVisibility(pageFivePad5Indicator, View.VISIBLE).postDelayed(() -> fragment.refreshGroupOne(), 1500);
+        ViewDelayHelper.setVisibility(pageFivePad5Indicator, View.VISIBLE).postDelayed(() -> refreshGroupOne(), 1500);
     }
 
     public final void onLoopPadElevenClick(View v) {
         startLoopC(pageSixPad11, "MyLoopMusic/r_loop11.mp3");
         hideBankC();
-        LoopPadFragment fragment = this;
-        ViewDelayHelper.setVisibility(pageSixPad11Indicator, View.VISIBLE).postDelayed(() -> fragment.refreshGroupTwo(), 1500);
+        ViewDelayHelper.setVisibility(pageSixPad11Indicator, View.VISIBLE).postDelayed(() -> refreshGroupTwo(), 1500);
     }
 
     public final void onLoopPadSeventeenClick(View v) {
         playLoopOnPlayerOne(pageSevenPad17, "MyLoopMusic/r_loop17.mp3");
         hideBankE();
-        LoopPadFragment fragment = this;
-        ViewDelayHelper.setVisibility(pageSevenPad17Indicator, View.VISIBLE).postDelayed(() -> fragment.refreshGroupThree(), 1500);
+        ViewDelayHelper.setVisibility(pageSevenPad17Indicator, View.VISIBLE).postDelayed(() -> refreshGroupThree(), 1500);
     }
 
     public final void onLoopPadSixClick(View v) {
         startLoopD(pageNinePad3, "MyLoopMusic/r_loop3.mp3");
         hideBankA();
-        LoopPadFragment fragment = this;
-        ViewDelayHelper.setVisibility(pageNinePad3Indicator, View.VISIBLE).postDelayed(() -> fragment.refreshGroupFour(), 1500);
+        ViewDelayHelper.setVisibility(pageNinePad3Indicator, View.VISIBLE).postDelayed(() -> refreshGroupFour(), 1500);
     }
 
     // Re-posts its countdown task until the fifth call, then stops the second player
@@ -8669,8 +8663,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
     public final void onLoop37Click(View v) {
         playLoopCountdownB(pageTwoPad6, "MyLoopMusic/r_loop26.mp3");
-        LoopPadFragment fragment = this;
-        new Handler().postDelayed(() -> fragment.refreshGroupFive(), 1500);
+        new Handler().postDelayed(() -> refreshGroupFive(), 1500);
         hideBankB();
         pageTwoPad6Indicator.setVisibility(View.VISIBLE);
     }

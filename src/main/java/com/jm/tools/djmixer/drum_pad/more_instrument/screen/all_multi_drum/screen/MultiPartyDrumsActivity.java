@@ -427,12 +427,11 @@ public class MultiPartyDrumsActivity extends BaseActivity implements View.OnClic
         mainPlayer.setOnErrorListener(errorListener);
         mainPlayer.setOnCompletionListener(completionListener);
         // The btn_back listener set here replaces the one set above; both end in onBackPressed.
-        final MultiPartyDrumsActivity activity = this;
         panelLayout = findViewById(ResourceIds.StringIds.ll_select_song);
-        panelLayout.setOnClickListener((view) -> activity.onSelectSongsClicked(view));
+        panelLayout.setOnClickListener((view) -> onSelectSongsClicked(view));
         playButton = findViewById(ResourceIds.StringIds.iv_play_pause);
-        playButton.setOnClickListener((view) -> activity.onPlayPauseClicked(view));
-        findViewById(ResourceIds.StringIds.btn_back).setOnClickListener((view) -> activity.onBackClicked(view));
+        playButton.setOnClickListener((view) -> onPlayPauseClicked(view));
+        findViewById(ResourceIds.StringIds.btn_back).setOnClickListener((view) -> onBackClicked(view));
         //BANNER
         if (RemoteConfigManager.isBannerCollapsibleAllEnabled() && ContextExtensionsKt.isNetworkConnected(this)) {
             startBannerRefresh();
