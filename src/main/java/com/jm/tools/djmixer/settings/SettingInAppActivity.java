@@ -80,11 +80,7 @@ public class SettingInAppActivity extends AppCompatActivity {
 
     private void onRateClick(View __) {
         // Opens the same listing as the rate-app row, using this app's own package name.
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getApplicationContext().getPackageName())));
-        } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
-        }
+        onRateAppClick(__);
     }
 
     private void onRateAppClick(View __) {
