@@ -4,14 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,12 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -42,7 +51,7 @@ import java.util.Set;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class Start {
 
     @Test
@@ -63,14 +72,12 @@ public class Start {
         Activity activity = open(intent);
         String taps = System.getProperty("tap", "");
         for (String id : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            int res = app.getResources().getIdentifier(id.trim(), "id", app.getPackageName());
-            View view = res == 0 ? null : activity.findViewById(res);
-            if (view == null) {
-                System.out.println("No view '" + id + "' on " + activity.getClass().getSimpleName());
+            System.out.println("tap " + id + " on " + activity.getClass().getSimpleName());
+            String fault = touch(activity, id.trim());
+            if (fault != null) {
+                System.out.println(fault);
                 break;
             }
-            System.out.println("tap " + id + " on " + activity.getClass().getSimpleName());
-            view.performClick();
             // A person looks for a moment before the next tap: delayed work (a button shown a
             // second later, a pad's repaint) runs meanwhile.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -130,7 +137,7 @@ public class Start {
         }
     }
 
-    private static void grantAll(Application app) throws Exception {
+    static void grantAll(Application app) throws Exception {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PERMISSIONS);
         if (info.requestedPermissions != null) {
@@ -138,7 +145,7 @@ public class Start {
         }
     }
 
-    private static Activity open(Intent intent) throws Exception {
+    static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -149,8 +156,128 @@ public class Start {
         return next != null && activity.isFinishing() ? open(next) : activity;
     }
 
+    /**
+     * Touches the view with this id as a finger would: in the dialog on top, else on the screen,
+     * scrolled into sight, at its centre. Returns why it can't be touched (0 px, off the screen,
+     * covered), or null once the touch went down and up.
+     */
+    static String touch(Activity activity, String id) {
+        int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing()
+                ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        View view = res == 0 ? null : root.findViewById(res);
+        if (view == null || !view.isShown()) {
+            return "no view '" + id + "' shows on " + activity.getClass().getSimpleName();
+        }
+        return touch(root, view);
+    }
+
+    static String touch(View root, View view) {
+        String id = describe(view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return id + " is 0 px: " + view.getWidth() + "x" + view.getHeight();
+        }
+        if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            return id + " is off the screen at " + (int) x + "," + (int) y;
+        }
+        View hit = hit(root, x, y);
+        if (hit == null || !(isWithin(hit, view) || isWithin(view, hit))) {
+            return id + " is covered by " + describe(hit);
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        return null;
+    }
+
+    // The view that a touch at x,y lands on: the topmost clickable one, as ViewGroup hands it on.
+    private static View hit(View view, float x, float y) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                children.add(group.getChildAt(i));
+            }
+            children.sort(Comparator.comparingDouble(View::getZ));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View found = hit(children.get(i), x, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.isClickable() || view.isLongClickable() || view.hasOnClickListeners() ? view : null;
+    }
+
+    private static boolean isWithin(View view, View outer) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            if (at == outer) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String describe(View view) {
+        if (view == null) {
+            return "nothing that takes a touch";
+        }
+        String id = "";
+        if (view.getId() != View.NO_ID) {
+            try {
+                id = view.getResources().getResourceEntryName(view.getId()) + " ";
+            } catch (Resources.NotFoundException madeInCode) {
+                id = "#" + view.getId() + " ";
+            }
+        }
+        return id + view.getClass().getSimpleName();
+    }
+
+    // -Dviews=true: each view that shows, with its size and place in px; a 0 px one or one that
+    // lies off the screen is marked.
+    static void printViews(View view, View root, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        String mark = view.getWidth() == 0 || view.getHeight() == 0 ? "  << 0 px"
+                : at[0] >= root.getWidth() || at[1] >= root.getHeight()
+                        || at[0] + view.getWidth() <= 0 || at[1] + view.getHeight() <= 0 ? "  << off the screen" : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + describe(view) + " "
+                + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1] + text + mark);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printViews(((ViewGroup) view).getChildAt(i), root, indent + "  ");
+            }
+        }
+    }
+
     private static void show(Activity activity) throws Exception {
-        View root = activity.getWindow().getDecorView().getRootView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing()
+                ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView().getRootView();
+        if (Boolean.getBoolean("views")) {
+            printViews(root, root, "");
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/start.png");
