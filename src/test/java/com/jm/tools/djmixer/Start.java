@@ -14,11 +14,13 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSeekBar;
 import android.widget.TextView;
 
 
@@ -31,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -177,10 +180,9 @@ public class Start {
         String id = describe(view);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        RectF place = bounds(view);
+        float x = place.centerX();
+        float y = place.centerY();
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             return id + " is 0 px: " + view.getWidth() + "x" + view.getHeight();
         }
@@ -204,9 +206,7 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        if (x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+        if (!bounds(view).contains(x, y)) {
             return null;
         }
         if (view instanceof ViewGroup) {
@@ -223,7 +223,28 @@ public class Start {
                 }
             }
         }
-        return view.isClickable() || view.isLongClickable() || view.hasOnClickListeners() ? view : null;
+        return takesTouch(view) ? view : null;
+    }
+
+    // Clickable, or a seek bar, or a pad that listens to the touch itself.
+    private static boolean takesTouch(View view) {
+        Object listeners = ReflectionHelpers.getField(view, "mListenerInfo");
+        return view.isClickable() || view.isLongClickable() || view instanceof AbsSeekBar
+                || listeners != null && ReflectionHelpers.getField(listeners, "mOnTouchListener") != null;
+    }
+
+    // Where the view lies in its window, after its own and its parents' moves, turns and scrolls.
+    private static RectF bounds(View view) {
+        RectF place = new RectF(0, 0, view.getWidth(), view.getHeight());
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            View step = (View) at;
+            step.getMatrix().mapRect(place);
+            place.offset(step.getLeft(), step.getTop());
+            if (step.getParent() instanceof View) {
+                place.offset(-((View) step.getParent()).getScrollX(), -((View) step.getParent()).getScrollY());
+            }
+        }
+        return place;
     }
 
     private static boolean isWithin(View view, View outer) {
