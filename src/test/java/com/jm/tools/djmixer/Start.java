@@ -81,19 +81,32 @@ public class Start {
                 System.out.println(fault);
                 break;
             }
-            // A person looks for a moment before the next tap: delayed work (a button shown a
-            // second later, a pad's repaint) runs meanwhile.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                // An intent for another app (store, browser, share) is named, not followed.
-                System.out.println("to another app: " + next.getAction() + " " + next.getDataString());
-            } else if (next != null) {
-                activity = open(next);
-            }
+            activity = follow(activity);
         }
         show(activity);
         savePrefs(app);
+    }
+
+    /** After a tap: the screen it opened, or this one when it opened none of this app's. */
+    static Activity follow(Activity activity) throws Exception {
+        // A person looks for a moment before the next tap: delayed work (a button shown a
+        // second later, a pad's repaint) runs meanwhile.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() == null) {
+            // An intent for another app (store, browser, share) is named, not followed.
+            System.out.println("to another app: " + next.getAction() + " " + next.getDataString());
+        } else if (next != null) {
+            return open(next);
+        }
+        return activity;
+    }
+
+    // The window a finger meets: the dialog on top while one shows, else the screen's.
+    private static View topWindow(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing()
+                ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     // The device keeps the app's preferences from one start to the next: each run saves them to
@@ -166,9 +179,7 @@ public class Start {
      */
     static String touch(Activity activity, String id) {
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing()
-                ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        View root = topWindow(activity);
         View view = res == 0 ? null : root.findViewById(res);
         if (view == null || !view.isShown()) {
             return "no view '" + id + "' shows on " + activity.getClass().getSimpleName();
@@ -273,18 +284,16 @@ public class Start {
 
     // -Dviews=true: each view that shows, with its size and place in px; a 0 px one or one that
     // lies off the screen is marked.
-    static void printViews(View view, View root, String indent) {
+    private static void printViews(View view, View root, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
+        RectF place = bounds(view);
         String mark = view.getWidth() == 0 || view.getHeight() == 0 ? "  << 0 px"
-                : at[0] >= root.getWidth() || at[1] >= root.getHeight()
-                        || at[0] + view.getWidth() <= 0 || at[1] + view.getHeight() <= 0 ? "  << off the screen" : "";
+                : !RectF.intersects(place, new RectF(0, 0, root.getWidth(), root.getHeight())) ? "  << off the screen" : "";
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + describe(view) + " "
-                + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1] + text + mark);
+        System.out.println(indent + describe(view) + " " + view.getWidth() + "x" + view.getHeight()
+                + " at " + (int) place.left + "," + (int) place.top + text + mark);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printViews(((ViewGroup) view).getChildAt(i), root, indent + "  ");
@@ -293,9 +302,7 @@ public class Start {
     }
 
     private static void show(Activity activity) throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing()
-                ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView().getRootView();
+        View root = topWindow(activity);
         if (Boolean.getBoolean("views")) {
             printViews(root, root, "");
         }

@@ -3,12 +3,9 @@ package com.jm.tools.djmixer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 
 import com.jm.tools.djmixer.main_activity.MainActivity;
 
@@ -18,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.time.Duration;
 
 /** A new user on a 360 by 740 dp phone walks by touch from the start to each screen home opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +40,6 @@ public class WalkTest {
 
     private static Activity touch(Activity screen, String id) throws Exception {
         assertNull(Start.touch(screen, id));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        return next == null ? screen : Start.open(next);
+        return Start.follow(screen);
     }
 }
