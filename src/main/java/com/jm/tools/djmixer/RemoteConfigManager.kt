@@ -106,8 +106,8 @@ object RemoteConfigManager {
             setDefaultsAsync(defaults)
             fetchAndActivate()
                 .addOnCompleteListener {
-                    listener.onConfigReady()
                     fetchCompleted = true
+                    listener.onConfigReady()
                 }
         }
         return remoteConfig

@@ -29,12 +29,14 @@ public class AppTest {
 
     @Test
     public void remoteConfigAnswersItsDefaultsOnlyOnceTheFetchHasCompleted() {
+        // The application's own fetch completes first.
+        shadowOf(Looper.getMainLooper()).idle();
         RemoteConfigManager.INSTANCE.setFetchCompleted(false);
         assertFalse(RemoteConfigManager.INSTANCE.isNativeLanguageEnabled());
         assertTrue(RemoteConfigManager.INSTANCE.shouldShowConsentDialog());
 
         boolean[] ready = {false};
-        RemoteConfigManager.INSTANCE.initialize(() -> ready[0] = true);
+        RemoteConfigManager.INSTANCE.initialize(() -> ready[0] = RemoteConfigManager.INSTANCE.isNativeLanguageEnabled());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ready[0]);
         assertTrue(RemoteConfigManager.INSTANCE.isNativeLanguageEnabled());
