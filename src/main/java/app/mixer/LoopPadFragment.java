@@ -490,12 +490,13 @@ public class LoopPadFragment extends Fragment {
             // Stop active loop on the correct player
             if (playerX.isPlaying()) {
                 // Only a playing instance is stopped and reset. A paused or never-started one is
-                // replaced as it is.
+                // released and replaced as it is.
                 playerX.stop();
                 playerX.reset();
             }
 
             // prepare new player
+            playerX.release();
             playerX = new MediaPlayer();
             // Without an activity no data source is set, so prepare() throws
             // IllegalStateException. The catch below swallows it and activeLoopIndex keeps its old
@@ -731,6 +732,7 @@ public class LoopPadFragment extends Fragment {
             }
 
             // prepare new player
+            playerY.release();
             playerY = new MediaPlayer();
             // As with playerX, a missing activity leaves no data source. prepare() then throws,
             // the catch takes it and activeSlotY stays unchanged.
@@ -855,6 +857,7 @@ public class LoopPadFragment extends Fragment {
             }
 
             // prepare new player
+            playerY.release();
             playerY = new MediaPlayer();
             if (getActivity() != null) {
                 AssetFileDescriptor afd = getActivity().getAssets().openFd(assetFileName);
@@ -2117,6 +2120,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerX.reset();
                 }
 
+                playerX.release();
                 playerX = new MediaPlayer();
                 // With the fragment detached no data source is set. prepare() below then fails on
                 // a player with no source, the catch logs it, and activeSlot keeps its previous
@@ -2232,6 +2236,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerX.reset();
                 }
 
+                playerX.release();
                 playerX = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(loopFile);
@@ -2505,6 +2510,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerY.reset();
                 }
 
+                playerY.release();
                 playerY = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(loopFile);
@@ -2822,6 +2828,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerY.stop();
                     playerY.reset();
                 }
+                playerY.release();
                 playerY = new MediaPlayer();
                 // With no activity attached, no data source is set, so prepare() throws into the
                 // catch below, which logs it.
@@ -3104,6 +3111,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerW.stop();
                     playerW.reset();
                 }
+                playerW.release();
                 playerW = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
@@ -3199,6 +3207,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerW.stop();
                     playerW.reset();
                 }
+                playerW.release();
                 playerW = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
@@ -3535,20 +3544,20 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     }
 
     public final void onPadD2Click(View v) {
-        playLoopOnPlayerTwo(padD2, "MyLoopMusic/r_loop34.mp3");
-        hideBankD();
+        startLoopSlotA(padD2, "MyLoopMusic/r_loop34.mp3");
+        hideBankA();
         ViewDelayHelper.setVisibility(indicatorD2, View.VISIBLE).postDelayed(() -> restoreRowDExcept2(), 1500);
     }
 
     public final void onPadD3Click(View v) {
-        playLoopOnPlayerThree(padD3, "MyLoopMusic/r_loop35.mp3");
-        hideBankD();
+        startLoopSlotC(padD3, "MyLoopMusic/r_loop35.mp3");
+        hideBankA();
         ViewDelayHelper.setVisibility(indicatorD3, View.VISIBLE).postDelayed(() -> restoreRowDExcept3(), 1500);
     }
 
     public final void onPadD4Click(View v) {
-        playLoopOnPlayerFour(padD4, "MyLoopMusic/r_loop36.mp3");
-        hideBankD();
+        startLoopSlotD(padD4, "MyLoopMusic/r_loop36.mp3");
+        hideBankA();
         ViewDelayHelper.setVisibility(indicatorD4, View.VISIBLE).postDelayed(() -> restoreRowDExcept4(), 1500);
     }
 
@@ -3643,6 +3652,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             // Only a playing player is stopped and reset; the field is then replaced with a fresh
             // instance either way.
             if (playerY.isPlaying()) { playerY.stop(); playerY.reset(); }
+            playerY.release();
             playerY = new MediaPlayer();
             // With no activity no data source is set, so prepare() on the idle player throws. The
             // catch takes it and activeSlotY keeps its old value.
@@ -3691,6 +3701,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         countB = 0;
         try {
             if (playerW.isPlaying()) { playerW.stop(); playerW.reset(); }
+            playerW.release();
             playerW = new MediaPlayer();
             if (getActivity() != null) {
                 AssetFileDescriptor afd = getActivity().getAssets().openFd(filePath);
@@ -3726,6 +3737,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         activeSlot = 0;
         try {
             if (playerW.isPlaying()) { playerW.stop(); playerW.reset(); }
+            playerW.release();
             playerW = new MediaPlayer();
             if (getActivity() != null) {
                 AssetFileDescriptor afd = getActivity().getAssets().openFd(filePath);
@@ -3790,6 +3802,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 }
                 // playerZ is shared by slots 1 to 4. Whichever slot reaches its fifth tap replaces
                 // the others' track, and activeSlot records which one did.
+                playerZ.release();
                 playerZ = new MediaPlayer();
                 // With no activity, no data source is set, so prepare throws IllegalStateException
                 // and the catch swallows it. activeSlot then keeps its previous value.
@@ -3829,6 +3842,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerZ.stop();
                     playerZ.reset();
                 }
+                playerZ.release();
                 playerZ = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
@@ -3860,6 +3874,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerZ.stop();
                     playerZ.reset();
                 }
+                playerZ.release();
                 playerZ = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
@@ -3891,6 +3906,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerZ.stop();
                     playerZ.reset();
                 }
+                playerZ.release();
                 playerZ = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
@@ -3929,6 +3945,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerA.stop();
                     playerA.reset();
                 }
+                playerA.release();
                 playerA = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
@@ -4465,11 +4482,12 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 bank1TickCount = 0;
                 try {
                     // A player that is not playing is neither stopped nor reset here. It is
-                    // replaced by a new instance on the next line either way.
+                    // released and replaced by a new instance either way.
                     if (bank1Player.isPlaying()) {
                         bank1Player.stop();
                         bank1Player.reset();
                     }
+                    bank1Player.release();
                     bank1Player = new MediaPlayer();
                     if (getActivity() != null) {
                         AssetFileDescriptor descriptor = getActivity().getAssets().openFd(fileName);
@@ -4621,6 +4639,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                         bank3Player.stop();
                         bank3Player.reset();
                     }
+                    bank3Player.release();
                     bank3Player = new MediaPlayer();
                     if (getActivity() != null) {
                         AssetFileDescriptor descriptor = getActivity().getAssets().openFd(fileName);
@@ -5220,7 +5239,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     }
 
     public final void onClickLoopPad10(View view) {
-        startFirstLoop(loopPadE4, "MyLoopMusic/r_loop10.mp3");
+        startSecondLoop(loopPadE4, "MyLoopMusic/r_loop10.mp3");
         hideBankC();
         ViewDelayHelper.setVisibility(padTenIndicator, View.VISIBLE).postDelayed(new DelayedResetTask(this), 1500);
     }
@@ -5439,6 +5458,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 playerW.stop();
                 playerW.reset();
             }
+            playerW.release();
             playerW = new MediaPlayer();
             // With no attached activity, no data source is set. prepare() then throws
             // IllegalStateException, and the catch leaves activeSlotW as it was.
@@ -5588,6 +5608,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerA.reset();
 
                 }
+                playerA.release();
                 playerA = new MediaPlayer();
                 // If the fragment is detached, no data source is set and prepare() throws from the
                 // idle state. The catch then leaves activeSlotSecond unchanged, and the pad is
@@ -5743,6 +5764,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerA.reset();
 
                 }
+                playerA.release();
                 playerA = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor assetFileDescriptor10 = getActivity().getAssets().openFd(assetName);
@@ -5767,27 +5789,27 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     }
 
     /**
-     * Toggle on playerY for slot 4 of activeSlotY. If the slot differs, playThirdLoopAfterTaps
-     * takes over. If playerY is playing, stopLoopPlayerY runs. Otherwise startLoopPlayerY runs,
+     * Toggle on playerA for slot 4 of activeSlotSecond. If the slot differs, stepLoopCountdownA
+     * takes over. If playerA is playing, stepStopCountdown runs. Otherwise stepLoopCountdownB runs,
      * each after 300 ms.
      */
     public void startFourthLoop(LinearLayout loopContainerLayout, String assetName) {
         // Replaced on every call, like handlerA; earlier posts still run on the old instance.
         handlerDeck4 = new Handler();
-        if (activeSlotY != 4) {
+        if (activeSlotSecond != 4) {
             loopContainerLayout.setEnabled(false);
-            delayedStopI = () -> playThirdLoopAfterTaps(loopContainerLayout, assetName);
-            handlerDeck4.postDelayed(delayedStopI, 300);
+            countdownRunnable = () -> stepLoopCountdownA(loopContainerLayout, assetName);
+            handlerDeck4.postDelayed(countdownRunnable, 300);
         } else {
-            if (playerY != null && playerY.isPlaying()) {
+            if (playerA != null && playerA.isPlaying()) {
                 loopContainerLayout.setEnabled(false);
-                delayedStopI = () -> stopLoopPlayerY(loopContainerLayout);
-                handlerDeck4.postDelayed(delayedStopI, 300);
+                countdownRunnable = () -> stepStopCountdown(loopContainerLayout);
+                handlerDeck4.postDelayed(countdownRunnable, 300);
             } else {
                 Log.d("Dd", "ddgdrun: null");
                 loopContainerLayout.setEnabled(false);
-                delayedStopI = () -> startLoopPlayerY(loopContainerLayout, assetName);
-                handlerDeck4.postDelayed(delayedStopI, 300);
+                countdownRunnable = () -> stepLoopCountdownB(loopContainerLayout, assetName);
+                handlerDeck4.postDelayed(countdownRunnable, 300);
 
             }
         }
@@ -5866,6 +5888,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                     playerA.reset();
 
                 }
+                playerA.release();
                 playerA = new MediaPlayer();
                 if (getActivity() != null) {
                     AssetFileDescriptor assetFileDescriptor12 = getActivity().getAssets().openFd(assetName);
@@ -5926,6 +5949,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                                 }
                                 // A fresh player replaces the field whether or not the old one was
                                 // playing.
+                                playerW.release();
                                 playerW = new MediaPlayer();
                                 if (getActivity() != null) {
                                     AssetFileDescriptor assetFileDescriptor13 = getActivity().getAssets().openFd(assetName);
@@ -6093,6 +6117,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                                     playerW.reset();
 
                                 }
+                                playerW.release();
                                 playerW = new MediaPlayer();
                                 if (getActivity() != null) {
                                     AssetFileDescriptor assetFileDescriptor2 = getActivity().getAssets().openFd(assetName);
@@ -6132,7 +6157,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
     }
 
     public final void onPadMIgTap(View view) {
-        startFourthLoop(loopPadM3, "MyLoopMusic/r_loop20.mp3");
+        startLoopSlotB(loopPadM3, "MyLoopMusic/r_loop20.mp3");
         hideBankE();
         ViewDelayHelper.setVisibility(iconSmallU, View.VISIBLE).postDelayed(this::restorePadsBesideM3, 1500);
     }
@@ -6231,6 +6256,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 playerA.stop();
                 playerA.reset();
             }
+            playerA.release();
             playerA = new MediaPlayer();
             // When the fragment is detached, no data source is set. prepare() then fails on the
             // idle player, and the catch leaves the loop unstarted and activeSlotSecond unchanged.
@@ -6321,6 +6347,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                         playerZ.stop();
                         playerZ.reset();
                     }
+                    playerZ.release();
                     playerZ = new MediaPlayer();
                     if (getActivity() != null) {
                         AssetFileDescriptor descriptor = getActivity().getAssets().openFd(path);
@@ -6411,6 +6438,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 playerA.stop();
                 playerA.reset();
             }
+            playerA.release();
             playerA = new MediaPlayer();
             if (getActivity() != null) {
                 AssetFileDescriptor descriptor = getActivity().getAssets().openFd(path);
@@ -6487,6 +6515,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                         playerZ.stop();
                         playerZ.reset();
                     }
+                    playerZ.release();
                     playerZ = new MediaPlayer();
                     if (getActivity() != null) {
                         AssetFileDescriptor descriptor = getActivity().getAssets().openFd(path);
@@ -6697,6 +6726,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
 
     @Override
     public void onDestroy() {
+        // Every way off the screen ends here: the loops stop, a recording is saved, and the
+        // players and the recorder are freed.
+        releaseAllResources();
+        for (MediaPlayer player : new MediaPlayer[]{playerW, playerX, playerY, playerZ, playerA}) {
+            if (player != null) player.release();
+        }
+        if (recorder != null) recorder.release();
         super.onDestroy();
     }
 
@@ -6914,6 +6950,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                         playerA.stop();
                         playerA.reset();
                     }
+                    playerA.release();
                     playerA = new MediaPlayer();
                     if (getActivity() != null) {
                         // Assets are read through an offset and length inside the package file.
@@ -7000,6 +7037,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                         playerZ.stop();
                         playerZ.reset();
                     }
+                    playerZ.release();
                     playerZ = new MediaPlayer();
                     if (getActivity() != null) {
                         AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
@@ -7075,6 +7113,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                         playerZ.stop();
                         playerZ.reset();
                     }
+                    playerZ.release();
                     playerZ = new MediaPlayer();
                     if (getActivity() != null) {
                         AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
@@ -7261,6 +7300,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 playerX.stop();
                 playerX.reset();
             }
+            playerX.release();
             playerX = new MediaPlayer();
             if (getActivity() != null) {
                 AssetFileDescriptor f = getActivity().getAssets().openFd(assetPath);
@@ -7293,6 +7333,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 playerX.stop();
                 playerX.reset();
             }
+            playerX.release();
             playerX = new MediaPlayer();
             if (getActivity() != null) {
                 AssetFileDescriptor f = getActivity().getAssets().openFd(assetPath);
@@ -7592,6 +7633,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 playerX.reset();
             }
 
+            playerX.release();
             playerX = new MediaPlayer();
             if (getActivity() != null) {
                 // openFd needs the asset stored uncompressed in the APK; a missing or compressed
@@ -7749,6 +7791,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 playerX.stop();
                 playerX.reset();
             }
+            playerX.release();
             playerX = new MediaPlayer();
             if (getActivity() != null) {
                 AssetFileDescriptor afd = getActivity().getAssets().openFd(mp3FileName);
@@ -8031,6 +8074,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 playerX.reset();
             }
 
+            playerX.release();
             playerX = new MediaPlayer();
             if (getActivity() != null) {
                 AssetFileDescriptor afd = getActivity().getAssets().openFd(mp3FileName);
@@ -8314,12 +8358,13 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         // player setup below throws.
         deck2PressCount = 0;
         try {
-            // Only a playing instance is stopped and reset. A paused or idle one is simply
-            // replaced by the new instance.
+            // Only a playing instance is stopped and reset. A paused or idle one is only
+            // released and replaced by the new instance.
             if (secondPlayer.isPlaying()) {
                 secondPlayer.stop();
                 secondPlayer.reset();
             }
+            secondPlayer.release();
             secondPlayer = new MediaPlayer();
             // With no activity attached, no data source is set. prepare() then throws, the catch
             // logs it, and activeLoopIndex keeps its previous value.
@@ -8331,8 +8376,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             secondPlayer.prepare();
             secondPlayer.setLooping(true);
             secondPlayer.start();
-            // This is set only after start() returns. The B variant writes 4, so the field tells
-            // which of the two paths last started the second player.
+            // This is set only after start() returns. The B variant writes 3 as well.
             activeLoopIndex = 3;
         } catch (Exception e) {
             e.printStackTrace();
@@ -8381,7 +8425,12 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 return;
             } catch (Exception ex) {
                 ex.printStackTrace();
-
+                // A failed start leaves nothing to stop: the recorder is freed and the next
+                // toggle starts afresh.
+                if (recorder != null) recorder.release();
+                recorder = null;
+                recording = false;
+                return;
             }
         }
         try {
@@ -8445,7 +8494,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         pageFourPad14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startThirdLoop(pageFourPad14, "MyLoopMusic/r_loop14.mp3");
+                playLoopOnPlayerTwo(pageFourPad14, "MyLoopMusic/r_loop14.mp3");
                 hideBankD();
                 ViewDelayHelper.setVisibility(pageFourPad14Indicator, View.VISIBLE).postDelayed(new Runnable() {
                     @Override
@@ -8738,6 +8787,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
                 playerX.stop();
                 playerX.reset();
             }
+            playerX.release();
             playerX = new MediaPlayer();
             if (getActivity() != null) {
                 AssetFileDescriptor afd = getActivity().getAssets().openFd(assetPath);
@@ -8747,7 +8797,7 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
             playerX.prepare();
             playerX.setLooping(true);
             playerX.start();
-            activeLoopIndex = 4;
+            activeLoopIndex = 3;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -8812,9 +8862,10 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         }, 300);
     }
 
-    // Stops the row's player if it plays and returns a new one looping the asset.
+    // Stops and releases the row's player and returns a new one looping the asset.
     private MediaPlayer startLoop(MediaPlayer player, String assetPath) {
         stopLoop(player);
+        if (player != null) player.release();
         MediaPlayer next = new MediaPlayer();
         try {
             if (getActivity() != null) {

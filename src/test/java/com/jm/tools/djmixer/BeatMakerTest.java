@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
@@ -74,6 +75,14 @@ public class BeatMakerTest {
         return false;
     }
 
+    private static int playing(LoopPadFragment pads) {
+        int count = 0;
+        for (MediaPlayer player : new MediaPlayer[]{pads.playerW, pads.playerX, pads.playerY, pads.playerZ, pads.playerA}) {
+            if (player != null && player.isPlaying()) count++;
+        }
+        return count;
+    }
+
     @Test
     public void everyPadOfEveryBankStartsItsLoopOnTheFirstTouchAndStopsItOnTheSecond() throws Exception {
         CreateLoopPadActivity pad = openLoopPad();
@@ -81,13 +90,42 @@ public class BeatMakerTest {
             tap(pad, id(pad, "btn_bank_" + bank));
             for (int n = 1; n <= 20; n++) {
                 int row = id(pad, "row_" + bank + "_layout_" + n);
-                tap(pad, row);
-                assertTrue("bank " + bank + " pad " + n + " plays", anyPlaying(pad.loopPadFragment));
-                tap(pad, row);
-                assertFalse("bank " + bank + " pad " + n + " stops", anyPlaying(pad.loopPadFragment));
-                assertTrue(pad.findViewById(row).isEnabled());
+                // Twice round: a stopped pad starts its loop again.
+                for (int round = 1; round <= 2; round++) {
+                    tap(pad, row);
+                    assertTrue("bank " + bank + " pad " + n + " plays", anyPlaying(pad.loopPadFragment));
+                    tap(pad, row);
+                    assertFalse("bank " + bank + " pad " + n + " stops", anyPlaying(pad.loopPadFragment));
+                    assertTrue(pad.findViewById(row).isEnabled());
+                }
             }
         }
+    }
+
+    @Test
+    public void aPadOfAnotherRowStartsItsLoopBesideThePlayingOne() throws Exception {
+        CreateLoopPadActivity pad = openLoopPad();
+        // {bank, pad, then pad}: loops 12 and 20, 1 and 10, 11 and 14, 34 and 14 play on separate players.
+        for (int[] step : new int[][]{{1, 12, 20}, {5, 1, 10}, {5, 11, 14}, {4, 2, 14}}) {
+            tap(pad, id(pad, "btn_bank_" + step[0]));
+            tap(pad, id(pad, "row_" + step[0] + "_layout_" + step[1]));
+            tap(pad, id(pad, "row_" + step[0] + "_layout_" + step[2]));
+            assertEquals("bank " + step[0] + " pads " + step[1] + ", " + step[2], 2, playing(pad.loopPadFragment));
+        }
+    }
+
+    @Test
+    public void aLoopStartedInThePlaceOfAnotherFreesThePlayerItReplaces() throws Exception {
+        CreateLoopPadActivity pad = openLoopPad();
+        tap(pad, R.id.btn_bank_2);
+        LoopPadFragment pads = pad.loopPadFragment;
+        MediaPlayer idle = pads.playerW;
+        tap(pad, R.id.row_2_layout_1);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(idle).getState());
+        MediaPlayer first = pads.playerW;
+        tap(pad, R.id.row_2_layout_2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(pads.playerW.isPlaying());
     }
 
     @Test
@@ -107,6 +145,20 @@ public class BeatMakerTest {
         tap(pad, R.id.img_back);
         assertFalse(pad.loopPadFragment.playerW.isPlaying());
         assertTrue(pad.isFinishing());
+    }
+
+    @Test
+    public void leavingTheScreenWithoutBackStopsAndFreesTheLoopsAndTheRecorder() {
+        ActivityController<CreateLoopPadActivity> screen = Robolectric.buildActivity(CreateLoopPadActivity.class).setup();
+        CreateLoopPadActivity pad = screen.get();
+        tap(pad, R.id.btn_record);
+        tap(pad, R.id.row_1_layout_1);
+        LoopPadFragment pads = pad.loopPadFragment;
+        MediaPlayer loop = pads.playerW;
+        MediaRecorder recorder = pads.recorder;
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(loop).getState());
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
     }
 
     @Test
