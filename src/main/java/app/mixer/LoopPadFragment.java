@@ -11245,13 +11245,6 @@ ViewCompat.setBackground(this.loopPadM3, getResources().getDrawable(ResourceIds.
         });
     }
 
-    public void playThirdLoopAfterTaps(LinearLayout layout, String path) {
-        afterTaps(layout, () -> {
-            playerY = startLoop(playerY, path);
-            activeSlotY = 4;
-        });
-    }
-
     public void replayPadLoopD(LinearLayout layout, String path) {
         afterTaps(layout, () -> {
             playerY = startLoop(playerY, path);
