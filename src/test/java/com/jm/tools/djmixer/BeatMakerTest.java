@@ -69,10 +69,7 @@ public class BeatMakerTest {
     }
 
     private static boolean anyPlaying(LoopPadFragment pads) {
-        for (MediaPlayer player : new MediaPlayer[]{pads.playerW, pads.playerX, pads.playerY, pads.playerZ, pads.playerA}) {
-            if (player != null && player.isPlaying()) return true;
-        }
-        return false;
+        return playing(pads) > 0;
     }
 
     private static int playing(LoopPadFragment pads) {
